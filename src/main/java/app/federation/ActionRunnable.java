@@ -1,0 +1,27 @@
+package app.federation;
+
+import app.shared.UiEvent;
+
+public final class ActionRunnable implements Runnable {
+    public final int mode;
+    public final StateUpdater target;
+    public final UiEvent argument;
+
+    public ActionRunnable(StateUpdater target, UiEvent argument, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.target.update(this.argument);
+                return;
+            default:
+                this.target.update(this.argument);
+                return;
+        }
+    }
+}

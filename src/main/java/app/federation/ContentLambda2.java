@@ -1,0 +1,34 @@
+package app.federation;
+
+public final class ContentLambda2 implements b5.e_2 {
+    public final int mode;
+    public final u0.f_2 content;
+
+    public ContentLambda2(u0.f_2 content, int mode) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                V.s_2 composer = (V.s_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+                    S.p0_2.a(this.content, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.Q();
+                }
+                break;
+            default:
+                V.s_2 composer2 = (V.s_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
+                    S.p0_2.a(this.content, null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.Q();
+                }
+                break;
+        }
+        return P4.z_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.federation;
+
+import android.content.Context;
+
+import app.account.UserCredentials;
+
+import app.callbacks.MultiLambda;
+import app.callbacks.StatesCallback;
+
+import app.requests.FailureCallback;
+import app.requests.FailureListener;
+
+import app.session.SessionHelper;
+
+/**
+ * Requests the federation list. Results reach the three states only through the callbacks, never
+ * through the return value.
+ */
+public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
+    public final Context context;
+    public final V.b0_2 federationsState;
+    public final V.b0_2 loadingState;
+    public final V.b0_2 errorState;
+
+    public FederationsLoader(Context context,
+                               V.b0_2 mutableState,
+                               V.b0_2 mutableState2,
+                               V.b0_2 mutableState3,
+                               T4.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.federationsState = mutableState;
+        this.loadingState = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override
+    public final Object f(Object obj, Object continuation) {
+        l5.x_2 scope = (l5.x_2) obj;
+        // Always runs a fresh copy built by j and returns unit, whatever l yields.
+        FederationsLoader loader = (FederationsLoader) j((T4.c_2) continuation, scope);
+        P4.z_2 unit = P4.z_2.a;
+        loader.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final T4.c_2 j(T4.c_2 continuation, Object obj) {
+        Context context = this.context;
+        V.b0_2 federations = this.federationsState;
+        V.b0_2 loading = this.loadingState;
+        V.b0_2 error = this.errorState;
+        return new FederationsLoader(context, federations, loading, error, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        P4.a_2.e(obj);
+
+        D5.s_2 client = DocumentOpener.httpClient;
+
+        V.b0_2 federations = this.federationsState;
+        V.b0_2 loading = this.loadingState;
+        V.b0_2 error = this.errorState;
+        StatesCallback successGlue = new StatesCallback(federations, loading, error);
+
+        FailureCallback failureGlue = new FailureCallback(11);
+
+        Context context = this.context;
+        c5.j_2.e(context, "context");
+
+        // Demo users send no request, so the three states keep their current values.
+        if (!DocumentOpener.isDemoUser(context)) {
+            UserCredentials creds = SessionHelper.getUserCredentials(context);
+            // The base URL comes from credentials, and the entity and client ids come from creds.
+            // Both are read from SessionHelper.
+            UserCredentials credentials = SessionHelper.getUserCredentials(context);
+
+            String baseUrl = credentials.baseUrl;
+            // Falls back to the default host when i5.k_2.m1 holds or the stored text is literally
+            // "null".
+            if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
+                baseUrl = "https://portal.example";
+            }
+
+            String urlBuilder = baseUrl.concat("/index.php?");
+            String route = "r=federados/consultarFederaciones&cTipAPP=APK";
+            String entityParam = "&xEntidad=" + creds.entityId;
+            String clientParam = "&xCliente=" + creds.clientId;
+
+            // For example, base B with entity 7 and client 3 gives
+            // B/index.php?r=federados/consultarFederaciones&cTipAPP=APK&xEntidad=7&xCliente=3. A
+            // null id is appended as the text null.
+            String url = urlBuilder + route + entityParam + clientParam;
+            // The same failureGlue instance goes to both the MultiLambda and the FailureListener.
+            DocumentOpener.requestRealUrl(url, new MultiLambda(successGlue, 9, failureGlue), new FailureListener(failureGlue));
+        }
+        return P4.z_2.a;
+    }
+}

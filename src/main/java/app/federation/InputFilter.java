@@ -1,0 +1,51 @@
+package app.federation;
+
+import java.util.Locale;
+
+public final class InputFilter implements b5.c_2 {
+    public final int mode;
+    public final V.b0_2 target;
+
+    public InputFilter(V.b0_2 target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object from) {
+        switch (this.mode) {
+            case 0:
+                String text = (String) from;
+                String upperCase = i5.r_2.Z0(text, " ", "").toUpperCase(Locale.ROOT);
+                this.target.setValue(upperCase);
+                break;
+            case 1:
+                String text2 = (String) from;
+                this.target.setValue(i5.r_2.Z0(text2, " ", ""));
+                break;
+            case 2:
+                String digits = (String) from;
+                // Accept at most six characters, all of them digits.
+                if (digits.length() <= 6) {
+                    int length = digits.length();
+                    int i = 0;
+                    while (true) {
+                        if (i >= length) {
+                            this.target.setValue(digits);
+                            break;
+                        } else {
+                            if (!Character.isDigit(digits.charAt(i))) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                }
+                break;
+            default:
+                Float value = (Float) from;
+                return ((Number) ((b5.c_2) this.target.getValue()).h(value)).floatValue();
+        }
+        return P4.z_2.a;
+    }
+}

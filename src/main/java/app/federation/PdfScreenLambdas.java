@@ -1,0 +1,22 @@
+package app.federation;
+
+/**
+ * Three lambda wrappers built once during class initialization. Each pairs a fixed key with a body
+ * and false.
+ */
+public abstract class PdfScreenLambdas {
+    public static final d0.e_2 firstLambda;
+    public static final d0.e_2 secondLambda;
+    public static final d0.e_2 thirdLambda;
+
+    static {
+        RegistrationFieldLambdas first = RegistrationFieldLambdas.SessionAction;
+        firstLambda = new d0.e_2(-418559652, first, false);
+        
+        ScreenLambdaBodies second = ScreenLambdaBodies.pdfScreenSecondBody;
+        secondLambda = new d0.e_2(1628308020, second, false);
+        
+        RegistrationFieldLambdas third = RegistrationFieldLambdas.LogoutButton;
+        thirdLambda = new d0.e_2(465781657, third, false);
+    }
+}

@@ -1,0 +1,160 @@
+package app.federation;
+
+import D.C0_2;
+
+import S.K0_2;
+import S.T0_2;
+import S.n1_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.informe.ScreenAction;
+import app.theme.AppColors;
+
+public final class PolicyCardContent implements b5.f_2 {
+    public final Context context;
+    public final V.b0_2 isSubmitting;
+    public final V.b0_2 dniState;
+    public final V.b0_2 nameState;
+    public final V.b0_2 surnameState;
+    public final V.b0_2 birthDateState;
+    public final V.b0_2 federationState;
+    public final V.b0_2 policyNumberState;
+    public final V.g0_2 validationState;
+
+    public PolicyCardContent(V.b0_2 policyNumberState, V.b0_2 isSubmitting, V.b0_2 dniState, V.b0_2 nameState, V.b0_2 surnameState, V.b0_2 birthDateState, V.b0_2 federationState, V.g0_2 validationState, Context context) {
+        this.policyNumberState = policyNumberState;
+        this.context = context;
+        this.isSubmitting = isSubmitting;
+        this.validationState = validationState;
+        this.dniState = dniState;
+        this.nameState = nameState;
+        this.surnameState = surnameState;
+        this.birthDateState = birthDateState;
+        this.federationState = federationState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        V.s_2 composer = (V.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            h0.n_2 modifier = h0.n_2.a;
+            float spacing = 16;
+            h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing);
+            w.u_2 columnPolicy = w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            V.p0_2 locals = composer.l();
+            h0.q_2 materialized = h0.a_2.d(composer, paddedModifier);
+            G0.D_2 nodeFactory = G0.i_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            G0.h_2 setMeasurePolicy = G0.i_2.e;
+            V.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            G0.h_2 setLocals = G0.i_2.d;
+            V.b_2.u(composer, setLocals, locals);
+            G0.h_2 setKeyHash = G0.i_2.f;
+            if (composer.S || !c5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                h.c_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            G0.h_2 setModifier = G0.i_2.c;
+            V.b_2.u(composer, setModifier, materialized);
+            n1_2.b("Paso 1: Validación", null, 0L, 0L, null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+            w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            n1_2.b("Introduce tu número de póliza para verificar tu identidad.", null, 0L, T2.a_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            V.b0_2 policyNumber = this.policyNumberState;
+            String value = (String) policyNumber.getValue();
+            h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            V.g0_2 validation = this.validationState;
+            boolean enabled = validation.f() == 1;
+            D.g0_2 keyboardOptions = new D.g0_2(1, 0, 123);
+            composer.V(1918641039);
+            boolean policyChanged = composer.f(policyNumber);
+            Object onValueChange = composer.K();
+            V.W_2 empty = V.n_2.a;
+            if (policyChanged || onValueChange == empty) {
+                onValueChange = new C0_2(policyNumber, 18);
+                composer.f0(onValueChange);
+            }
+            composer.p(false);
+            K0_2.a(value, (b5.c_2) onValueChange, fillWidth, enabled, false, null, ValidationLambdas.policyFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
+            w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            // State 1 shows the validate button; any other state shows the validated row.
+            if (validation.f() == 1) {
+                composer.V(-651168539);
+                h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                w.O_2 defaultPadding = S.o_2.a;
+                S.n_2 buttonColors = S.o_2.a(AppColors.buttonColor, 0L, composer, 14);
+                V.b0_2 submitting = this.isSubmitting;
+                boolean buttonEnabled = !((Boolean) submitting.getValue()).booleanValue();
+                composer.V(1918658714);
+                Context context = this.context;
+                boolean anyChanged = composer.f(policyNumber) | composer.h(context) | composer.f(submitting) | composer.f(validation);
+                V.b0_2 dni = this.dniState;
+                anyChanged = anyChanged | composer.f(dni);
+                V.b0_2 name = this.nameState;
+                anyChanged = anyChanged | composer.f(name);
+                V.b0_2 surname = this.surnameState;
+                anyChanged = anyChanged | composer.f(surname);
+                V.b0_2 birthDate = this.birthDateState;
+                anyChanged = anyChanged | composer.f(birthDate);
+                V.b0_2 federation = this.federationState;
+                anyChanged = anyChanged | composer.f(federation);
+                Object onClick = composer.K();
+                if (anyChanged || onClick == empty) {
+                    onClick = new PolicyValidateAction(policyNumber, submitting, dni, name, surname, birthDate, federation, validation, context);
+                    composer.f0(onClick);
+                }
+                composer.p(false);
+                T0_2.a((b5.a_2) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, d0.j_2.d(2075282883, new StateContentLambda(submitting, 1), composer), composer, 805306416, 488);
+                composer.p(false);
+            } else {
+                composer.V(-649138721);
+                h0.h_2 centerVertically = h0.c_2.v;
+                w.U_2 rowPolicy = w.T_2.a(w.j_2.a, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                V.p0_2 rowLocals = composer.l();
+                h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                V.b_2.u(composer, setMeasurePolicy, rowPolicy);
+                V.b_2.u(composer, setLocals, rowLocals);
+                if (composer.S || !c5.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    h.c_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                V.b_2.u(composer, setModifier, rowModifier);
+                n1_2.b("✅ Póliza validada", null, o0.E_2.d(4281236786L), 0L, null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                if (!(1.0F > 0.0)) {
+                    x.a_2.a("invalid weight; must be greater than zero");
+                }
+                w.c_2.b(composer, new LayoutWeightElement(y0.c_2.o(1.0F, Float.MAX_VALUE), true));
+                composer.V(-1145714430);
+                boolean validationChanged = composer.f(validation);
+                Object onTextClick = composer.K();
+                if (validationChanged || onTextClick == empty) {
+                    onTextClick = new ScreenAction(validation, 21);
+                    composer.f0(onTextClick);
+                }
+                composer.p(false);
+                T0_2.g((b5.a_2) onTextClick, null, false, null, null, null, ValidationLambdas.textButtonContent, composer, 805306368, 510);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return P4.z_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.federation;
+
+import V.Z0_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import java.util.Map;
+
+public final class RegisterAction implements b5.a_2 {
+    public final Context context;
+    public final V.b0_2 nameState;
+    public final V.b0_2 emailState;
+    public final V.b0_2 passwordState;
+    public final V.b0_2 dniState;
+    public final V.b0_2 birthDateState;
+    public final V.b0_2 passwordConfirmState;
+    public final V.b0_2 isSubmittingState;
+    public final V.b0_2 federationState;
+    public final V.b0_2 policyState;
+    public final V.b0_2 federadoNumberState;
+    public final V.b0_2 surnameState;
+    public final V.b0_2 noClubState;
+    public final V.b0_2 clubState;
+    public final V.b0_2 addressState;
+    public final V.b0_2 cityState;
+    public final V.b0_2 postalCodeState;
+    public final V.b0_2 provinceState;
+    public final V.b0_2 phoneState;
+    public final b5.a_2 onSuccess;
+
+    public RegisterAction(Context context, V.b0_2 nameState, V.b0_2 emailState, V.b0_2 passwordState, V.b0_2 dniState, V.b0_2 birthDateState, V.b0_2 passwordConfirmState, V.b0_2 isSubmittingState, V.b0_2 federationState, V.b0_2 policyState, V.b0_2 federadoNumberState, V.b0_2 surnameState, V.b0_2 noClubState, V.b0_2 clubState, V.b0_2 addressState, V.b0_2 cityState, V.b0_2 postalCodeState, V.b0_2 provinceState, V.b0_2 phoneState, b5.a_2 onSuccess) {
+        this.context = context;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.dniState = dniState;
+        this.birthDateState = birthDateState;
+        this.passwordConfirmState = passwordConfirmState;
+        this.isSubmittingState = isSubmittingState;
+        this.federationState = federationState;
+        this.policyState = policyState;
+        this.federadoNumberState = federadoNumberState;
+        this.surnameState = surnameState;
+        this.noClubState = noClubState;
+        this.clubState = clubState;
+        this.addressState = addressState;
+        this.cityState = cityState;
+        this.postalCodeState = postalCodeState;
+        this.provinceState = provinceState;
+        this.phoneState = phoneState;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final Object a() {
+        Z0_2 name = this.nameState;
+        if (i5.k_2.m1((String) name.getValue()) || i5.k_2.m1((String) this.emailState.getValue()) || i5.k_2.m1((String) this.passwordState.getValue()) || i5.k_2.m1((String) this.dniState.getValue()) || ((String) this.birthDateState.getValue()).length() != 8) {
+            Toast.makeText(this.context, "Faltan campos obligatorios", 0).show();
+            return P4.z_2.a;
+        }
+        if (!c5.j_2.a((String) this.passwordState.getValue(), (String) this.passwordConfirmState.getValue())) {
+            Toast.makeText(this.context, "Las contraseñas no coinciden", 0).show();
+            return P4.z_2.a;
+        }
+        V.b0_2 isSubmitting = this.isSubmittingState;
+        SuccessCallback onDone = new SuccessCallback(this.context, this.onSuccess, isSubmitting, 1);
+        FailureCallback onError = new FailureCallback(this.context, isSubmitting, 5);
+        e5.a_2.d(isSubmitting, true);
+        String day = ((String) this.birthDateState.getValue()).substring(0, 2);
+        String month = ((String) this.birthDateState.getValue()).substring(2, 4);
+        String year = ((String) this.birthDateState.getValue()).substring(4, 8);
+        String birthDate = h.c_2.k(new StringBuilder().append(year).append("-").append(month), "-", day);
+        Map fields = Q4.C_2.b0(new P4.j_2("xFederacion", (String) this.federationState.getValue()), new P4.j_2("poliza", (String) this.policyState.getValue()), new P4.j_2("dni", (String) this.dniState.getValue()), new P4.j_2("numFederado", (String) this.federadoNumberState.getValue()), new P4.j_2("nombre", (String) name.getValue()), new P4.j_2("apellidos", (String) this.surnameState.getValue()), new P4.j_2("fechaNacimiento", birthDate), new P4.j_2("club", ((Boolean) this.noClubState.getValue()).booleanValue() ? "Sin Club" : (String) this.clubState.getValue()), new P4.j_2("direccion", (String) this.addressState.getValue()), new P4.j_2("ciudad", (String) this.cityState.getValue()), new P4.j_2("cp", (String) this.postalCodeState.getValue()), new P4.j_2("provincia", (String) this.provinceState.getValue()), new P4.j_2("email", (String) this.emailState.getValue()), new P4.j_2("telefono", (String) this.phoneState.getValue()), new P4.j_2("password", (String) this.passwordState.getValue()));
+        D5.s_2 client = ApiClient.httpClient;
+        Context context = this.context;
+        String federadoNumber = (String) fields.get("numFederado");
+        if (federadoNumber == null) {
+            federadoNumber = "";
+        }
+        String dniValue = (String) fields.get("dni");
+        String dni = dniValue != null ? dniValue : "";
+        if (federadoNumber.equals("696969") || i5.k_2.d1(dni, "696969", false)) {
+            // Demo accounts are kept on the device instead of being registered on the server.
+            String user = (String) fields.get("dni");
+            if (user == null) {
+                user = "demo";
+            }
+            String password = (String) fields.get("password");
+            if (password == null) {
+                password = "1234";
+            }
+            String firstName = (String) fields.get("nombre");
+            if (firstName == null) {
+                firstName = "";
+            }
+            String lastName = (String) fields.get("apellidos");
+            if (lastName == null) {
+                lastName = "";
+            }
+            String phone = (String) fields.get("telefono");
+            if (phone == null) {
+                phone = "";
+            }
+            String emailValue = (String) fields.get("email");
+            String email = emailValue != null ? emailValue : "";
+            context.getSharedPreferences("DemoUsersDB", 0).edit().putString(user, password).putString("DATA_".concat(user), password + "|" + firstName + "|" + lastName + "|" + user + "|" + phone + "|" + email).apply();
+            new Handler(Looper.getMainLooper()).postDelayed(new C1.x_2(8, onDone), 800L);
+        } else {
+            String federationId = (String) fields.get("xFederacion");
+            if (federationId == null) {
+                federationId = "1";
+            }
+            String baseUrl = U3.b_2.C(context).i;
+            if (i5.k_2.m1(baseUrl) || c5.j_2.a(baseUrl, "null")) {
+                baseUrl = "https://registry.example";
+            }
+            StringBuilder url = new StringBuilder(baseUrl);
+            url.append("/index.php?");
+            url.append("r=federados/RegistrarCliente&cTipAPP=APK&xEntidad=6&xFederacion=");
+            url.append(federationId);
+            url.append("&tDni=");
+            url.append(L5.l_2.I((String) fields.get("dni")));
+            url.append("&tLicFed=");
+            url.append(L5.l_2.I((String) fields.get("numFederado")));
+            url.append("&tNombre=");
+            url.append(L5.l_2.I((String) fields.get("nombre")));
+            url.append("&tApellidos=");
+            url.append(L5.l_2.I((String) fields.get("apellidos")));
+            url.append("&fNacimiento=");
+            url.append(L5.l_2.I((String) fields.get("fechaNacimiento")));
+            url.append("&tDireccion=");
+            url.append(L5.l_2.I((String) fields.get("direccion")));
+            url.append("&tPoblacion=");
+            url.append(L5.l_2.I((String) fields.get("ciudad")));
+            url.append("&tProvincia=");
+            url.append(L5.l_2.I((String) fields.get("provincia")));
+            url.append("&N_CP=");
+            url.append(L5.l_2.I((String) fields.get("cp")));
+            url.append("&tCp=");
+            url.append(L5.l_2.I((String) fields.get("cp")));
+            url.append("&tMail=");
+            url.append(L5.l_2.I((String) fields.get("email")));
+            url.append("&tTelefono=");
+            url.append(L5.l_2.I((String) fields.get("telefono")));
+            url.append("&tPassword=");
+            url.append(L5.l_2.I((String) fields.get("password")));
+            url.append("&tPasswordRep=");
+            url.append(L5.l_2.I((String) fields.get("password")));
+            ApiClient.request(url.toString(), new D.B0_2(onDone, 6, onError), onError);
+        }
+        return P4.z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.federation;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import t.c1_2;
+import t.d1_2;
+import A0.C_2;
+import T4.c_2;
+import U4.a_2;
+import y3.b_2;
+import V.f0_2;
+import V.b0_2;
+import P4.z_2;
+
+public final class SliderPointerHandler implements PointerInputEventHandler {
+
+    public final int index;
+    public final f0_2 slider;
+    public final b0_2 valueState;
+
+    public SliderPointerHandler(f0_2 sliderState, b0_2 mutableState, int i) {
+        this.index = i;
+        this.slider = sliderState;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(C_2 scope, c_2 continuation) {
+        // Indices 0 and 2 pass a SliderResetAction to c1_2.c, and 1 and all others pass a
+        // SliderDragHandler. Indices 0 and 1 build index-0 actions, while 2 and the default build
+        // index-1 actions.
+        switch (this.index) {
+            case 0:
+                Object objC = c1_2.c(scope, new SliderResetAction(this.slider, this.valueState, 0), null, continuation, 14);
+                // Any result other than COROUTINE_SUSPENDED is replaced by z_2.a. The caller
+                // therefore gets one of those two values, never the callee's own result.
+                if (objC != a_2.COROUTINE_SUSPENDED) {
+                    objC = z_2.a;
+                }
+                return objC == a_2.COROUTINE_SUSPENDED ? objC : z_2.a;
+            case 1:
+                SliderDragHandler sliderDragHandler = new SliderDragHandler(this.slider, this.valueState, 0);
+                Object objL = b_2.l(scope, new d1_2(sliderDragHandler, null), continuation);
+                if (objL != a_2.COROUTINE_SUSPENDED) {
+                    objL = z_2.a;
+                }
+                return objL == a_2.COROUTINE_SUSPENDED ? objL : z_2.a;
+            case 2:
+                Object objC2 = c1_2.c(scope, new SliderResetAction(this.slider, this.valueState, 1), null, continuation, 14);
+                if (objC2 != a_2.COROUTINE_SUSPENDED) {
+                    objC2 = z_2.a;
+                }
+                return objC2 == a_2.COROUTINE_SUSPENDED ? objC2 : z_2.a;
+            default:
+                SliderDragHandler sliderDragHandler2 = new SliderDragHandler(this.slider, this.valueState, 1);
+                Object objL2 = b_2.l(scope, new d1_2(sliderDragHandler2, null), continuation);
+                if (objL2 != a_2.COROUTINE_SUSPENDED) {
+                    objL2 = z_2.a;
+                }
+                return objL2 == a_2.COROUTINE_SUSPENDED ? objL2 : z_2.a;
+        }
+    }
+}

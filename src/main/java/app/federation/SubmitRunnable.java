@@ -1,0 +1,23 @@
+package app.federation;
+
+public final class SubmitRunnable implements Runnable {
+    public final int mode;
+    public final SuccessCallback action;
+
+    public SubmitRunnable(SuccessCallback action, int mode) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.action.a();
+                return;
+            default:
+                this.action.a();
+                return;
+        }
+    }
+}

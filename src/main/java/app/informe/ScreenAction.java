@@ -1,0 +1,95 @@
+package app.informe;
+
+import app.home.UrlUtils;
+import app.navigation.DividerComposables;
+
+/**
+ * One class holds 21 distinct no-argument actions, chosen only by kind. Renumbering a case changes
+ * what every existing creator of that kind gets.
+ */
+public final class ScreenAction implements b5.a_2 {
+    public final int kind;
+    public final V.g0_2 screen;
+
+    public ScreenAction(V.g0_2 screen, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 and 3 call updateState with 1, and kinds 1 and 2 call it with 0.
+        switch (this.kind) {
+            case 0:
+                UrlUtils.updateState(this.screen, 1);
+                return P4.z_2.a;
+            case 1:
+                UrlUtils.updateState(this.screen, 0);
+                return P4.z_2.a;
+            case 2:
+                UrlUtils.updateState(this.screen, 0);
+                return P4.z_2.a;
+            case 3:
+                UrlUtils.updateState(this.screen, 1);
+                return P4.z_2.a;
+            // Kinds 4 to 20 call applyMode. Kinds 4 and 10 to 17 pass 0; 5 to 9 pass 1, 5, 6, 7
+            // and 8; 18 to 20 pass 2, 3 and 4.
+            case 4:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 5:
+                DividerComposables.applyMode(this.screen, 1);
+                return P4.z_2.a;
+            case 6:
+                DividerComposables.applyMode(this.screen, 5);
+                return P4.z_2.a;
+            case 7:
+                DividerComposables.applyMode(this.screen, 6);
+                return P4.z_2.a;
+            case 8:
+                DividerComposables.applyMode(this.screen, 7);
+                return P4.z_2.a;
+            case 9:
+                DividerComposables.applyMode(this.screen, 8);
+                return P4.z_2.a;
+            case 10:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 11:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 12:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 13:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 14:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 15:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 16:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 17:
+                DividerComposables.applyMode(this.screen, 0);
+                return P4.z_2.a;
+            case 18:
+                DividerComposables.applyMode(this.screen, 2);
+                return P4.z_2.a;
+            case 19:
+                DividerComposables.applyMode(this.screen, 3);
+                return P4.z_2.a;
+            case 20:
+                DividerComposables.applyMode(this.screen, 4);
+                return P4.z_2.a;
+            // Any kind outside 0 to 20, negatives included, ends up here and calls h(1) on the
+            // screen.
+            default:
+                this.screen.h(1);
+                return P4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.informe;
+
+import app.home.UrlUtils;
+
+import java.util.List;
+
+/**
+ * Holds every argument of showForm so the form can be drawn later with the composer passed to f.
+ */
+public final class ScreenComposable implements b5.e_2 {
+    public final List items;
+    public final boolean loaded;
+    public final boolean enabled;
+    public final b5.a_2 onSeventh;
+    public final b5.g onEighth;
+    public final b5.c_2 onFirst;
+    public final b5.c_2 onSecond;
+    public final b5.c_2 onThird;
+    public final b5.c_2 onFourth;
+    public final b5.c_2 onFifth;
+    public final b5.c_2 onSixth;
+    public final V.b0_2 state;
+    public final V.b0_2 title;
+    public final V.b0_2 subtitle;
+    public final String tag;
+    public final boolean visible;
+
+    /**
+     * The final int i is accepted but not stored.
+     */
+    public ScreenComposable(V.b0_2 title, V.b0_2 state, boolean enabled, V.b0_2 subtitle, String tag, boolean visible, List items, b5.c_2 onFirst, b5.c_2 onSecond, b5.c_2 onThird, b5.c_2 onFourth, b5.c_2 onFifth, b5.c_2 onSixth, b5.a_2 onSeventh, b5.g onEighth, boolean loaded, int i) {
+        this.title = title;
+        this.state = state;
+        this.enabled = enabled;
+        this.subtitle = subtitle;
+        this.tag = tag;
+        this.visible = visible;
+        this.items = items;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.onSixth = onSixth;
+        this.onSeventh = onSeventh;
+        this.onEighth = onEighth;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        V.s_2 composer = (V.s_2) obj;
+        ((Number) obj2).intValue();
+        // changed is always built from the fixed value 920128567. The second argument is unboxed
+        // only, so a non-Number fails the cast, and its value never reaches showForm.
+        int changed = V.b_2.w(920128567);
+        UrlUtils.showForm(this.title, this.state, this.enabled, this.subtitle, this.tag, this.visible, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.loaded, composer, changed);
+        return P4.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.informe;
+
+import app.session.SessionHelper;
+import app.home.UrlUtils;
+import app.navigation.ListComposables;
+import app.screens.Screens;
+
+public final class ScreenIntArgAction implements b5.e_2 {
+    public final b5.a_2 action;
+    public final int kind;
+
+    /**
+     * The int argument i is not stored; only action and kind are kept.
+     */
+    public ScreenIntArgAction(b5.a_2 action, int i, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        V.s_2 composer = (V.s_2) obj;
+        ((Number) obj2).intValue();
+        // Kinds 0 and 3 pass w(1), and all other kinds pass w(7). Kind 4 and any unlisted kind
+        // reach showError.
+        switch (i) {
+            case 0:
+                UrlUtils.showDialog(this.action, composer, V.b_2.w(1));
+                return P4.z_2.a;
+            case 1:
+                ListComposables.renderList(this.action, composer, V.b_2.w(7));
+                return P4.z_2.a;
+            case 2:
+                SessionHelper.FichajeScreen(this.action, composer, V.b_2.w(7));
+                return P4.z_2.a;
+            case 3:
+                Screens.show(this.action, composer, V.b_2.w(1));
+                return P4.z_2.a;
+            default:
+                UrlUtils.showError(this.action, composer, V.b_2.w(7));
+                return P4.z_2.a;
+        }
+    }
+}

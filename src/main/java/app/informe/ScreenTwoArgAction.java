@@ -1,0 +1,45 @@
+package app.informe;
+
+import app.home.UrlUtils;
+
+/**
+ * Every kind makes the same renderScreen call. kind only selects a branch, so changing one case
+ * does not affect the others.
+ */
+public final class ScreenTwoArgAction implements b5.e_2 {
+    public final int flags;
+    public final int kind;
+    public final b5.a_2 onAction1;
+    public final b5.a_2 onAction2;
+    public final b5.g screen;
+
+    public ScreenTwoArgAction(b5.g screen, b5.a_2 onAction1, b5.a_2 onAction2, int i, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.onAction1 = onAction1;
+        this.onAction2 = onAction2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        V.s_2 composer = (V.s_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // flags | 1 always sets the lowest bit before w; for example, flags 6 becomes 7.
+                UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                return P4.z_2.a;
+            case 1:
+                UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                return P4.z_2.a;
+            case 2:
+                UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                return P4.z_2.a;
+            default:
+                UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                return P4.z_2.a;
+        }
+    }
+}
