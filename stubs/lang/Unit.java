@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Unit under a half-readable name; the value is kotlin-stdlib's own.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
