@@ -1,6 +1,9 @@
-// Stand-in for Kotlin's Unit under a half-readable name; the value is kotlin-stdlib's own.
+// Stand-in for Kotlin's Unit under a half-readable name (see P4.z_2).
 package base;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public class Unit extends P4.Unit {
+    public static final lang.Unit INSTANCE = lang.Unit.INSTANCE;
+
+    protected Unit() {
+    }
 }

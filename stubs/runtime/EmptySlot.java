@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Empty under a half-readable name (see runtime.EmptyMarker).
+package runtime;
+
+public final class EmptySlot extends EmptyMarker {
+    EmptySlot() {
+    }
+}
