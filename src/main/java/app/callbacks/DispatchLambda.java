@@ -42,7 +42,7 @@ import app.federation.SuccessCallback;
 import app.federation.ValidationResultHandler;
 
 // Shared Function1 implementation; caseId selects which lambda body runs.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements functions.OneArgAction {
    public final int caseId;
    public final Object capturedFirst;
    public final Object capturedSecond;

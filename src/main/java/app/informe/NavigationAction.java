@@ -50,7 +50,7 @@ public final class NavigationAction implements NoArgAction {
                     throw new IllegalArgumentException("Cannot navigate to registro. Navigation graph has not been set for NavController " + b + ".");
                 }
                 NavGraph graph = b.requireGraph();
-                RouteMatch match = graph.matchRoute(true, graph);
+                RouteMatch match = graph.matchRoute("registro", true, graph);
                 if (match == null) {
                     throw new IllegalArgumentException("Navigation destination that matches route registro cannot be found in the navigation graph " + b.graph);
                 }

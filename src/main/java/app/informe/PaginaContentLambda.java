@@ -97,7 +97,7 @@ public final class PaginaContentLambda implements Function2 {
                     }
                     OneArgAction oneArgAction = (OneArgAction) graphBuilder;
                     composer.end(false);
-                    NavHosts.NavHost(navController, null, null, null, null, null, null, oneArgAction, composer, 48);
+                    NavHosts.NavHost(navController, "login", null, null, null, null, null, oneArgAction, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
