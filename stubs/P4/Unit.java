@@ -2,8 +2,6 @@
 package P4;
 
 public class Unit extends z_2 {
-    public static final lang.Unit INSTANCE = lang.Unit.INSTANCE;
-
     protected Unit() {
     }
 }

@@ -8,4 +8,10 @@ public final class l_2 {
     public static Object q0(List<?> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** plus(collection, elements) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List s0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

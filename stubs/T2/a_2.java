@@ -8,4 +8,28 @@ public class a_2 {
                 kotlinx.serialization.internal.StringSerializer.INSTANCE)) {
         };
     }
+
+    /** sp: a Compose TextUnit packed as Compose does (unit type Sp in the high 32 bits, the float's bits low). */
+    public static long F(int value) {
+        return F((float) value);
+    }
+
+    public static long F(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** listOf(element) */
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parents up to the root graph. */
+    public static Iterable C(a2.o_2 destination) {
+        return h5.i_2.t0(destination, new b5.c_2() {
+            @Override
+            public Object h(Object d) {
+                return ((a2.o_2) d).n;
+            }
+        });
+    }
 }

@@ -365,20 +365,20 @@ public class Composer {
         locals.push(new HashMap<>(values));
     }
 
-    public CompositionLocalMap currentLocals() {
+    public runtime.LocalMap currentLocals() {
         Map<CompositionLocal, Object> all = new HashMap<>();
         ArrayList<Map<CompositionLocal, Object>> list = new ArrayList<>(locals);
         for (int i = list.size() - 1; i >= 0; i--) {
             all.putAll(list.get(i));
         }
-        return new CompositionLocalMap(all);
+        return new runtime.LocalMap(all);
     }
 
-    public CompositionLocalMap currentLocalMap() {
+    public runtime.LocalMap currentLocalMap() {
         return currentLocals();
     }
 
-    public CompositionLocalMap l() {
+    public runtime.LocalMap l() {
         return currentLocals();
     }
 

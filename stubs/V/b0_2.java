@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under R8's short name (see runtime.MutableState).
 package V;
 
-public interface b0_2 extends runtime.MutableState {
+public interface b0_2 extends runtime.MutableState, Z0_2 {
 }

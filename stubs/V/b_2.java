@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime top-level functions under R8's short names: q mutableStateOf,
 // u Updater.set, t rememberUpdatedState, e LaunchedEffect, c/d DisposableEffect, g SideEffect,
-// k rememberCoroutineScope, s rememberCompositionContext, w updateChangedFlags.
+// k rememberCoroutineScope, s rememberCompositionContext, w updateChangedFlags, r mutableIntStateOf.
 package V;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,11 @@ public final class b_2 {
     }
 
     public static b0_2 q(Object value) {
+        return new runtime.StateCell(value);
+    }
+
+    /** mutableIntStateOf. */
+    public static g0_2 r(int value) {
         return new runtime.StateCell(value);
     }
 

@@ -2,8 +2,6 @@
 package base;
 
 public class Unit extends P4.Unit {
-    public static final lang.Unit INSTANCE = lang.Unit.INSTANCE;
-
     protected Unit() {
     }
 }

@@ -14,4 +14,14 @@ public class k_2 {
     public static CharSequence z1(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** isBlank() */
+    public static boolean m1(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean d1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

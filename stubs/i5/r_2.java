@@ -6,4 +6,9 @@ public final class r_2 extends k_2 {
     public static String Z0(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** equals(other, ignoreCase) */
+    public static boolean V0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

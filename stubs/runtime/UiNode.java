@@ -49,6 +49,9 @@ public class UiNode {
             view = new FrameLayout(context);
         }
         LayoutSpec spec = new LayoutSpec();
+        if (measurePolicy instanceof ViewModifier) {
+            ((ViewModifier) measurePolicy).apply(view, spec);
+        }
         for (Object element : ModifierChain.elements(modifier)) {
             if (element instanceof ViewModifier) {
                 ((ViewModifier) element).apply(view, spec);

@@ -2,8 +2,10 @@
 package ui;
 
 public final class EmptyModifier extends h0.n_2 {
-    public static final h0.n_2 INSTANCE = h0.n_2.a;
-
     private EmptyModifier() {
+    }
+
+    public static EmptyModifier create() {
+        return new EmptyModifier();
     }
 }

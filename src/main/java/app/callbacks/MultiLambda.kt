@@ -88,7 +88,7 @@ import org.json.JSONArray
  * One function object whose behaviour is picked by caseId; data must have the type that case casts
  * to, or a ClassCastException is thrown. Any caseId outside 0..28 runs the last branch.
  */
-class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
+class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any?, functions.OneArgAction {
 
     /**
      * Takes data before caseId; extra is ignored.
@@ -167,16 +167,16 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
                     // callback is always called.
                     if (rawInput.trim().startsWith("[")) {
                         val raw = JsonConfig.printer.decodeFromString(
-                            ListSerializer(ParteBackend.serializer()), rawInput
+                            ListSerializer(ParteBackend.Companion.serializer() as kotlinx.serialization.KSerializer<ParteBackend>), rawInput
                         )
                         callback.invoke(
                             raw.map { dto ->
                                 ParteAccidente(
-                                    id = dto.id.toString(),
-                                    fecha = dto.fecha,
-                                    descripcion = dto.descripcion,
-                                    estado = dto.estado,
-                                    urlDocumento = if (!dto.fichero.isNullOrBlank()) "https://records.example/documentos/${dto.fichero}" else ""
+                                    dto.X_PARTE.toString(),
+                                    dto.F_PARTE,
+                                    dto.D_PARTE,
+                                    dto.D_ESTADO,
+                                    if (!dto.S_PARTE.isNullOrBlank()) "https://records.example/documentos/${dto.S_PARTE}" else ""
                                 )
                             }
                         )
@@ -188,7 +188,7 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val callback = data as FederationCallback
+                val callback = data as StatesCallback
                 val rawInput = arg as String
                 try {
                     val result = mutableMapOf<String, String>()
@@ -244,7 +244,7 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
                 try {
                     if (rawInput.trim().startsWith("[")) {
                         val raw = JsonConfig.printer.decodeFromString(
-                            ListSerializer(CitaBackend.serializer()), rawInput
+                            ListSerializer(CitaBackend.Companion.serializer() as kotlinx.serialization.KSerializer<CitaBackend>), rawInput
                         )
                         callback.invoke(raw.map { it.toCitaMedica() })
                     } else callback.invoke(empty)
@@ -261,15 +261,15 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
                 try {
                     if (rawInput.trim().startsWith("[")) {
                         val raw = JsonConfig.printer.decodeFromString(
-                            ListSerializer(DocumentoBackend.serializer()), rawInput
+                            ListSerializer(DocumentoBackend.Companion.serializer() as kotlinx.serialization.KSerializer<DocumentoBackend>), rawInput
                         )
                         callback.invoke(
                             raw.map { dto ->
                                 InformeMedico(
-                                    id = dto.id.toString(),
-                                    fecha = dto.fecha,
-                                    descripcion = dto.descripcion,
-                                    urlDescarga = dto.urlDescarga
+                                    dto.id.toString(),
+                                    dto.fecha,
+                                    dto.descripcion,
+                                    dto.urlDescarga
                                 )
                             }
                         )

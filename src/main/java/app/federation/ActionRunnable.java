@@ -1,13 +1,13 @@
 package app.federation;
 
-import app.shared.UiEvent;
+import java.io.File;
 
 public final class ActionRunnable implements Runnable {
     public final int mode;
     public final StateUpdater target;
-    public final UiEvent argument;
+    public final File argument;
 
-    public ActionRunnable(StateUpdater target, UiEvent argument, int mode) {
+    public ActionRunnable(StateUpdater target, File argument, int mode) {
         this.mode = mode;
         this.target = target;
         this.argument = argument;

@@ -89,22 +89,22 @@ public final class ChangePasswordAction implements b5.a_2 {
             editor.putString(dato, nPassword);
             editor.apply();
             Handler h = new Handler(Looper.getMainLooper());
-            h.postDelayed(new SuccessRunnable(successCallback, 0), 1000L);
+            h.postDelayed(new SubmitRunnable(successCallback, 0), 1000L);
         } else {
             boolean esDemo = i5.r_2.V0(dato, "bfedemo", true);
             if (esDemo) {
                 Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new SuccessRunnable(successCallback, 1), 1000L);
+                h.postDelayed(new SubmitRunnable(successCallback, 1), 1000L);
             } else {
                 String cT = tipoMy.equals("DNI") ? "NIF" :
-                            tipoMy.equals("Email") ? "MAIL" : "LICFED";
+                            tipoMy.equals("Mail") ? "MAIL" : "LICFED";
 
                 // Codificamos los valores para la URL
                 String nPassEnc = encode(nPassword);
                 String datoEnc = encode(dato);
                 String otpEnc = encode(otpMy);
 
-                String storedUrl = SessionHelper.getUserCredentials(ctxMy).baseUrl;
+                String storedUrl = SessionHelper.getUserCredentials(ctxMy).tUrlCPP;
                 String baseUrl = !i5.k_2.m1(storedUrl) &&
                         !storedUrl.equals("null") ? storedUrl :
                         "https://api.example";

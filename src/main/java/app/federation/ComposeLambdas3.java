@@ -9,5 +9,5 @@ public abstract class ComposeLambdas3 {
     public static final d0.e_2 lambda2 = new d0.e_2(816143979, ScreenLambdas.composeLambdas3Lambda2, false);
     public static final d0.e_2 lambda3 = new d0.e_2(91227865, ScreenLambdas.composeLambdas3Lambda3, false);
     public static final d0.e_2 lambda4 = new d0.e_2(308578395, ScreenLambdas.composeLambdas3Lambda4, false);
-    public static final d0.e_2 lambda5 = new d0.e_2(1391337981, RegistrationFieldLambdas.composeLambdas3Lambda5, false);
+    public static final d0.e_2 lambda5 = new d0.e_2(1391337981, RegistrationFieldLambdas.CloseIcon, false);
 }

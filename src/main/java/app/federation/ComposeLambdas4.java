@@ -8,5 +8,5 @@ public abstract class ComposeLambdas4 {
     public static final d0.e_2 lambda1 = new d0.e_2(-1079683560, ScreenLambdas.composeLambdas4Lambda1, false);
     public static final d0.e_2 lambda2 = new d0.e_2(-739558698, ScreenLambdas.composeLambdas4Lambda2, false);
     public static final d0.e_2 lambda3 = new d0.e_2(-1745836633, ScreenLambdas.composeLambdas4Lambda3, false);
-    public static final d0.e_2 lambda4 = new d0.e_2(-1640812697, RegistrationFieldLambdas.composeLambdas4Lambda4, false);
+    public static final d0.e_2 lambda4 = new d0.e_2(-1640812697, RegistrationFieldLambdas.SecondCloseIcon, false);
 }

@@ -5,6 +5,6 @@ package app.federation;
  * ScreenLambdas.
  */
 public abstract class ComposeLambdas7 {
-    public static final d0.e_2 lambda1 = new d0.e_2(330757547, RegistrationFieldLambdas.composeLambdas7Lambda1, false);
+    public static final d0.e_2 lambda1 = new d0.e_2(330757547, RegistrationFieldLambdas.AccessTypeField, false);
     public static final d0.e_2 lambda2 = new d0.e_2(140421704, ScreenLambdas.composeLambdas7Lambda2, false);
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 import app.actions.OutlinedButtonAction;
 import app.callbacks.StateAction;
 import app.handlers.ValueChangeCallback;
-import app.informe.FederationMenuContent;
+import app.informe.FormFieldContent;
 import app.informe.SendMailAction;
 import app.theme.AppColors;
 
@@ -174,7 +174,7 @@ public final class FederationCardContent implements b5.f_2 {
                 final V.b0_2 dropdownExpanded = this.$dropdownExpanded$delegate;
                 // Read-only field; an overlay on top of it opens the dropdown menu
                 K0_2.a(selectedName, onValueChange, fieldModifier, false, true, null, null, null,
-                        d0.j_2.d(-549883487, new TrailingIconContent(dropdownExpanded, 4), composer),
+                        d0.j_2.d(-549883487, new FormSectionLambda(dropdownExpanded, 4), composer),
                         null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 805331376, 0, 2096616);
                 h0.q_2 overlayModifier = boxScope.a();
                 composer.V(-2128360809);
@@ -200,7 +200,7 @@ public final class FederationCardContent implements b5.f_2 {
                 h0.q_2 menuModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 0.9F),
                         o0.q_2.f, o0.E_2.a_3);
                 d0.e_2 menuContent = d0.j_2.d(-1229238733,
-                        new FederationMenuContent(federations, selectedFederation, dropdownExpanded, 2), composer);
+                        new FormFieldContent(federations, selectedFederation, dropdownExpanded, 2), composer);
                 S.e_2.a(isExpanded, onDismiss, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer, 432);
                 // Closes the field box. The buttons sit 24 below it, 12 apart.
                 composer.p(true);

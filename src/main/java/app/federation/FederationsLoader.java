@@ -2,7 +2,7 @@ package app.federation;
 
 import android.content.Context;
 
-import app.account.UserCredentials;
+import app.kairos.credentials.UserCredentials;
 
 import app.callbacks.MultiLambda;
 import app.callbacks.StatesCallback;
@@ -76,7 +76,7 @@ public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
             // Both are read from SessionHelper.
             UserCredentials credentials = SessionHelper.getUserCredentials(context);
 
-            String baseUrl = credentials.baseUrl;
+            String baseUrl = credentials.tUrlCPP;
             // Falls back to the default host when i5.k_2.m1 holds or the stored text is literally
             // "null".
             if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
@@ -85,8 +85,8 @@ public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
 
             String urlBuilder = baseUrl.concat("/index.php?");
             String route = "r=federados/consultarFederaciones&cTipAPP=APK";
-            String entityParam = "&xEntidad=" + creds.entityId;
-            String clientParam = "&xCliente=" + creds.clientId;
+            String entityParam = "&xEntidad=" + creds.xEntidad;
+            String clientParam = "&xCliente=" + creds.usuario;
 
             // For example, base B with entity 7 and client 3 gives
             // B/index.php?r=federados/consultarFederaciones&cTipAPP=APK&xEntidad=7&xCliente=3. A

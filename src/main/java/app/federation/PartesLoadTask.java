@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.account.UserCredentials;
+import app.kairos.credentials.UserCredentials;
 import app.callbacks.ErrorCallback;
 import app.callbacks.MultiLambda;
 import app.citas.ListHelper;
@@ -61,7 +61,7 @@ public final class PartesLoadTask extends V4.i_2 implements Function2 {
             handler.postDelayed(new DemoResultTask(stateUpdater, 4, listOf), 500L);
         } else {
             UserCredentials userCredentials = SessionHelper.getUserCredentials(context);
-            String baseUrl = SessionHelper.getUserCredentials(context).baseUrl;
+            String baseUrl = SessionHelper.getUserCredentials(context).tUrlCPP;
             // A stored base URL of the literal text "null" is treated like a missing one and
             // replaced by the default backend.
             if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
@@ -69,7 +69,7 @@ public final class PartesLoadTask extends V4.i_2 implements Function2 {
             }
             // On success, stateUpdater runs together with errorCallback inside the MultiLambda.
             // errorCallback is also passed on its own as the failure handler.
-            DocumentOpener.requestRealUrl(baseUrl + "/index.php?r=federados/consultarPartes&cTipAPP=APK&xEntidad=" + userCredentials.entity + "&xCliente=" + userCredentials.client, new MultiLambda(stateUpdater, 8, errorCallback), errorCallback);
+            DocumentOpener.requestRealUrl(baseUrl + "/index.php?r=federados/consultarPartes&cTipAPP=APK&xEntidad=" + userCredentials.xEntidad + "&xCliente=" + userCredentials.usuario, new MultiLambda(stateUpdater, 8, errorCallback), errorCallback);
         }
         // The demo result arrives later through the posted task; l returns without waiting for it.
         return Unit.INSTANCE;

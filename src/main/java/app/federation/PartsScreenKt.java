@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Parte;
+import app.informe.ParteAccidente;
 
 /**
  * Composables for the accident parts screen: the list or an empty state, a loading overlay, and a
@@ -252,7 +252,7 @@ public abstract class PartsScreenKt {
                 boolean listChanged = composer.h(parts) | composer.f(launcher);
                 Object listContentSlot = composer.K();
                 if (listChanged || listContentSlot == V.n_2.a) {
-                    listContentSlot = new D.B0_2(parts, 11, launcher);
+                    listContentSlot = new app.callbacks.DispatchLambda(parts, 11, launcher);
                     composer.f0(listContentSlot);
                 }
                 b5.c_2 itemContent = (b5.c_2) listContentSlot;
@@ -320,7 +320,7 @@ public abstract class PartsScreenKt {
         }
     }
 
-    public static final void PartItem(Parte parte, b5.a_2 onVerPdf, V.s_2 composer, int changed) {
+    public static final void PartItem(ParteAccidente parte, b5.a_2 onVerPdf, V.s_2 composer, int changed) {
         c5.j_2.e(parte, "parte");
         c5.j_2.e(onVerPdf, "onVerPdf");
         composer.W(1760245779);
@@ -330,8 +330,8 @@ public abstract class PartsScreenKt {
             S.x_2 cardColors = T0_2.h(o0.q_2.f, composer);
             S.y_2 cardElevation = T0_2.i(62, 2);
             C.d cardShape = C.e_2.a(8);
-            // A full-width card with 8-unit corners whose content is built from parte.
-            T0_2.b(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0f), cardShape, cardColors, cardElevation, null, d0.j_2.d(-675416351, new D.R0_2(5, parte), composer), composer, 196614, 16);
+            // A full-width card with 8-unit corners whose content is built from parte; a tap opens its PDF.
+            T0_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0f), null, onVerPdf, 15), cardShape, cardColors, cardElevation, null, d0.j_2.d(-675416351, new D.R0_2(5, parte), composer), composer, 196614, 16);
         }
         V.u0_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -385,7 +385,7 @@ public abstract class PartsScreenKt {
             }
             List renderedPages = (List) pagesSlot;
             composer.p(false);
-            U3.b_2.a(onDismiss, new h1.u_2(3), d0.j_2.d(558429208, new PdfPagesContent(renderedPages, onDismiss, 1), composer), composer, 438);
+            U3.b_2.a(onDismiss, new h1.u_2(3), d0.j_2.d(558429208, new DetailScreen(renderedPages, onDismiss, 1), composer), composer, 438);
         }
         V.u0_2 updateScope = composer.r();
         if (updateScope != null) {

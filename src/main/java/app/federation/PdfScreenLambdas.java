@@ -10,13 +10,13 @@ public abstract class PdfScreenLambdas {
     public static final d0.e_2 thirdLambda;
 
     static {
-        RegistrationFieldLambdas first = RegistrationFieldLambdas.SessionAction;
+        RegistrationFieldLambdas first = RegistrationFieldLambdas.DividerContent;
         firstLambda = new d0.e_2(-418559652, first, false);
         
         ScreenLambdaBodies second = ScreenLambdaBodies.pdfScreenSecondBody;
         secondLambda = new d0.e_2(1628308020, second, false);
         
-        RegistrationFieldLambdas third = RegistrationFieldLambdas.LogoutButton;
+        RegistrationFieldLambdas third = RegistrationFieldLambdas.LogoutIcon;
         thirdLambda = new d0.e_2(465781657, third, false);
     }
 }

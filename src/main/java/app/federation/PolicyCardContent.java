@@ -1,6 +1,6 @@
 package app.federation;
 
-import D.C0_2;
+import app.callbacks.StateSetter;
 
 import S.K0_2;
 import S.T0_2;
@@ -82,7 +82,7 @@ public final class PolicyCardContent implements b5.f_2 {
             Object onValueChange = composer.K();
             V.W_2 empty = V.n_2.a;
             if (policyChanged || onValueChange == empty) {
-                onValueChange = new C0_2(policyNumber, 18);
+                onValueChange = new StateSetter(policyNumber, 18);
                 composer.f0(onValueChange);
             }
             composer.p(false);
@@ -115,7 +115,7 @@ public final class PolicyCardContent implements b5.f_2 {
                     composer.f0(onClick);
                 }
                 composer.p(false);
-                T0_2.a((b5.a_2) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, d0.j_2.d(2075282883, new StateContentLambda(submitting, 1), composer), composer, 805306416, 488);
+                T0_2.a((b5.a_2) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, d0.j_2.d(2075282883, new AuthButtonLambda(submitting, 1), composer), composer, 805306416, 488);
                 composer.p(false);
             } else {
                 composer.V(-649138721);

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import app.callbacks.ResponseCallback;
+import app.callbacks.DispatchLambda;
 import app.prefs.ClientSettings;
 import app.runnables.CallbackRunnable;
 
@@ -52,7 +52,7 @@ public final class PolicyValidateAction implements b5.a_2 {
             // Loading is turned on before the request, and the loading holder is passed to both
             // the success and error handlers.
             e5.a_2.d(loading, true);
-            D5.s_2 client = FederationApi.client;
+            D5.s_2 client = DocumentOpener.httpClient;
             String poliza = (String) input.getValue();
             ValidationResultHandler resultHandler = new ValidationResultHandler(context, loading, this.navController,
                     this.federationIdState, this.federationNameState, this.policyCodeState, this.policyHolderState,
@@ -75,9 +75,9 @@ public final class PolicyValidateAction implements b5.a_2 {
                 }
                 // The policy is percent-encoded, so "12 34" is sent as cFederacion=12%2034 and
                 // cannot break the query string.
-                FederationApi.request(serverUrl.concat("/index.php?")
+                DocumentOpener.requestRealUrl(serverUrl.concat("/index.php?")
                         + "r=federados/validarPoliza&cTipAPP=APK&xEntidad=6&cFederacion=" + Uri.encode(poliza),
-                        new ResponseCallback(errorToastHandler, 4, resultHandler), errorToastHandler);
+                        new DispatchLambda(errorToastHandler, 4, resultHandler), errorToastHandler);
             }
         }
         return P4.z_2.a;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.account.UserCredentials;
+import app.kairos.credentials.UserCredentials;
 import app.callbacks.DispatchLambda;
-import app.runnables.DelayedTask;
+import app.runnables.CallbackRunnable;
 import app.session.SessionHelper;
 import app.util.StringHelper;
 import kotlin.Unit;
@@ -52,9 +52,9 @@ public final class PolizaLoadTask extends V4.i_2 implements Function2 {
         // the same object used as the failure handler below.
         if (DocumentOpener.isDemoUser(context)) {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new DelayedTask(9, stateUpdater2), 500L);
+            handler.postDelayed(new CallbackRunnable(9, stateUpdater2), 500L);
         } else {
-            String baseUrl = SessionHelper.getUserCredentials(context).baseUrl;
+            String baseUrl = SessionHelper.getUserCredentials(context).tUrlCPP;
             // The literal text "null" counts as no base URL, so the default backend is used
             // instead.
             if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
@@ -65,7 +65,7 @@ public final class PolizaLoadTask extends V4.i_2 implements Function2 {
             // A null entity is sent as an empty value rather than as the text "null".
             // stateUpdater2 is used twice: inside the DispatchLambda next to stateUpdater, and as
             // the failure callback.
-            DocumentOpener.requestRealUrl(StringHelper.appendPath(appendPath, StringHelper.buildQuery("&xEntidad=", userCredentials.entity != null ? userCredentials.entity : "", "&xCliente=").append(userCredentials.client).toString()), new DispatchLambda(stateUpdater, 10, stateUpdater2), stateUpdater2);
+            DocumentOpener.requestRealUrl(StringHelper.appendPath(appendPath, StringHelper.buildQuery("&xEntidad=", userCredentials.xEntidad != null ? userCredentials.xEntidad : "", "&xCliente=").append(userCredentials.usuario).toString()), new DispatchLambda(stateUpdater, 10, stateUpdater2), stateUpdater2);
         }
         return Unit.INSTANCE;
     }

@@ -67,14 +67,14 @@ public final class RegisterAction implements b5.a_2 {
         }
         V.b0_2 isSubmitting = this.isSubmittingState;
         SuccessCallback onDone = new SuccessCallback(this.context, this.onSuccess, isSubmitting, 1);
-        FailureCallback onError = new FailureCallback(this.context, isSubmitting, 5);
+        ErrorToastHandler onError = new ErrorToastHandler(this.context, isSubmitting, 5);
         e5.a_2.d(isSubmitting, true);
         String day = ((String) this.birthDateState.getValue()).substring(0, 2);
         String month = ((String) this.birthDateState.getValue()).substring(2, 4);
         String year = ((String) this.birthDateState.getValue()).substring(4, 8);
         String birthDate = h.c_2.k(new StringBuilder().append(year).append("-").append(month), "-", day);
         Map fields = Q4.C_2.b0(new P4.j_2("xFederacion", (String) this.federationState.getValue()), new P4.j_2("poliza", (String) this.policyState.getValue()), new P4.j_2("dni", (String) this.dniState.getValue()), new P4.j_2("numFederado", (String) this.federadoNumberState.getValue()), new P4.j_2("nombre", (String) name.getValue()), new P4.j_2("apellidos", (String) this.surnameState.getValue()), new P4.j_2("fechaNacimiento", birthDate), new P4.j_2("club", ((Boolean) this.noClubState.getValue()).booleanValue() ? "Sin Club" : (String) this.clubState.getValue()), new P4.j_2("direccion", (String) this.addressState.getValue()), new P4.j_2("ciudad", (String) this.cityState.getValue()), new P4.j_2("cp", (String) this.postalCodeState.getValue()), new P4.j_2("provincia", (String) this.provinceState.getValue()), new P4.j_2("email", (String) this.emailState.getValue()), new P4.j_2("telefono", (String) this.phoneState.getValue()), new P4.j_2("password", (String) this.passwordState.getValue()));
-        D5.s_2 client = ApiClient.httpClient;
+        D5.s_2 client = DocumentOpener.httpClient;
         Context context = this.context;
         String federadoNumber = (String) fields.get("numFederado");
         if (federadoNumber == null) {
@@ -107,7 +107,7 @@ public final class RegisterAction implements b5.a_2 {
             String emailValue = (String) fields.get("email");
             String email = emailValue != null ? emailValue : "";
             context.getSharedPreferences("DemoUsersDB", 0).edit().putString(user, password).putString("DATA_".concat(user), password + "|" + firstName + "|" + lastName + "|" + user + "|" + phone + "|" + email).apply();
-            new Handler(Looper.getMainLooper()).postDelayed(new C1.x_2(8, onDone), 800L);
+            new Handler(Looper.getMainLooper()).postDelayed(new app.runnables.CallbackRunnable(8, onDone), 800L);
         } else {
             String federationId = (String) fields.get("xFederacion");
             if (federationId == null) {
@@ -149,7 +149,7 @@ public final class RegisterAction implements b5.a_2 {
             url.append(L5.l_2.I((String) fields.get("password")));
             url.append("&tPasswordRep=");
             url.append(L5.l_2.I((String) fields.get("password")));
-            ApiClient.request(url.toString(), new D.B0_2(onDone, 6, onError), onError);
+            DocumentOpener.requestRealUrl(url.toString(), new app.callbacks.DispatchLambda(onDone, 6, onError), onError);
         }
         return P4.z_2.a;
     }

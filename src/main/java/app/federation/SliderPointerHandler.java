@@ -27,7 +27,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(C_2 scope, c_2 continuation) {
         // Indices 0 and 2 pass a SliderResetAction to c1_2.c, and 1 and all others pass a
-        // SliderDragHandler. Indices 0 and 1 build index-0 actions, while 2 and the default build
+        // ZoomGestureHandler. Indices 0 and 1 build index-0 actions, while 2 and the default build
         // index-1 actions.
         switch (this.index) {
             case 0:
@@ -39,7 +39,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
                 }
                 return objC == a_2.COROUTINE_SUSPENDED ? objC : z_2.a;
             case 1:
-                SliderDragHandler sliderDragHandler = new SliderDragHandler(this.slider, this.valueState, 0);
+                ZoomGestureHandler sliderDragHandler = new ZoomGestureHandler(this.slider, this.valueState, 0);
                 Object objL = b_2.l(scope, new d1_2(sliderDragHandler, null), continuation);
                 if (objL != a_2.COROUTINE_SUSPENDED) {
                     objL = z_2.a;
@@ -52,7 +52,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
                 }
                 return objC2 == a_2.COROUTINE_SUSPENDED ? objC2 : z_2.a;
             default:
-                SliderDragHandler sliderDragHandler2 = new SliderDragHandler(this.slider, this.valueState, 1);
+                ZoomGestureHandler sliderDragHandler2 = new ZoomGestureHandler(this.slider, this.valueState, 1);
                 Object objL2 = b_2.l(scope, new d1_2(sliderDragHandler2, null), continuation);
                 if (objL2 != a_2.COROUTINE_SUSPENDED) {
                     objL2 = z_2.a;

@@ -6,7 +6,7 @@ import app.informe.InformeMedico;
  * urlPdf is read from holder on each call rather than at construction, so later changes are passed
  * on. Both kinds behave the same.
  */
-public final class StringForwarder implements b5.a_2 {
+public final class StringForwarder implements functions.NoArgAction {
     public final int kind;
     public final b5.c_2 target;
     public final InformeMedico holder;
@@ -15,6 +15,11 @@ public final class StringForwarder implements b5.a_2 {
         this.kind = kind;
         this.target = target;
         this.holder = informeMedico;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

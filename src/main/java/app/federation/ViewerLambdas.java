@@ -16,7 +16,7 @@ public abstract class ViewerLambdas {
         ScreenLambdaBodies second = ScreenLambdaBodies.viewerSecondBody;
         secondLambda = new d0.e_2(1077828312, second, false);
 
-        RegistrationFieldLambdas third = RegistrationFieldLambdas.CloseButton;
+        RegistrationFieldLambdas third = RegistrationFieldLambdas.ThirdCloseIcon;
         thirdLambda = new d0.e_2(-1563446500, third, false);
     }
 }

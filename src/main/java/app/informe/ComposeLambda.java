@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function4 {
                         composer2.updateRememberedValue(itemAction);
                     }
                     composer2.end(false);
-                    PartsScreenKt.PartItem(parte, (NoArgAction) itemAction, composer2, 0);
+                    PartsScreenKt.PartItem(parte, (NoArgAction) itemAction, (V.s_2) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class DropdownFieldContent implements Function3 {
             }
             OneArgAction onValueChange = (OneArgAction) remembered;
             composer.end(false);
-            ComposableLambda labelContent = DropdownSingletons.LABEL;
+            ComposableLambda labelContent = LoginComposables.sessionLabelLambda;
             boolean expanded = this.expanded;
             // The trailing icon reflects this.expanded, not scope.expanded.
             ComposableLambda trailingIcon = ComposableLambdas.remember(1176766997, new ToggleContent(expanded), composer);

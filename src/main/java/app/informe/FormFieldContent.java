@@ -174,8 +174,8 @@ public final class FormFieldContent implements Function3 {
                         ComposeHelpers.updateKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerModifier);
-                    // Here content must be a ByDni. Its fecha, estado and titulo fill the card.
-                    ByDni byDni = (ByDni) this.content;
+                    // Here content must be an InformeMedico. Its fecha, estado and titulo fill the card.
+                    InformeMedico byDni = (InformeMedico) this.content;
                     TextFieldComposable.text(byDni.fecha, null, Colors.GRAY, Utils.sp(14), null, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // Only the exact estado "Firmado" selects the first colour. Any other value,
                     // including null, selects the second.

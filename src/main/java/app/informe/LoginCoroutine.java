@@ -12,9 +12,9 @@ import scopes.CoroutineScope;
 
 import base.Result;
 import base.Unit;
-import base.WebserviceResult;
+import kotlin.Pair;
 
-import model.UserCredentials;
+import app.kairos.credentials.UserCredentials;
 
 import app.session.SessionHelper;
 
@@ -61,11 +61,11 @@ public final class LoginCoroutine extends ContinuationImpl2 implements Function2
         // A failed result from the previous step is rethrown before any request is made.
         Result.throwOnFailure(result);
         try {
-            WebserviceResult response = SessionHelper.requestWebservice(paginaPrincipal, this.query);
+            Pair response = SessionHelper.requestWebservice(paginaPrincipal, this.query);
             // Unboxing a null first element throws, and a wrong type throws ClassCastException.
             // Both are caught below.
-            boolean success = (Boolean) response.first;
-            UserCredentials user = (UserCredentials) response.second;
+            boolean success = (Boolean) response.getFirst();
+            UserCredentials user = (UserCredentials) response.getSecond();
             String str = this.credential;
             boolean z = this.remember;
             paginaPrincipal.runOnUiThread(new LoginResultRunnable(success, user, paginaPrincipal, str, z));

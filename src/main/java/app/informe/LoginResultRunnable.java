@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.miapp.kairos24h.PaginaPrincipal;
 import com.miapp.kairos24h.movilAPK.PaginaSecundaria;
 
-import model.UserCredentials;
+import app.kairos.credentials.UserCredentials;
 
 import app.session.SessionHelper;
 
@@ -37,16 +37,16 @@ public final class LoginResultRunnable implements Runnable {
         if (this.success) {
             UserCredentials userCredentials = this.user;
             if (userCredentials != null) {
-                Toast.makeText(paginaPrincipal, "¡Bienvenido " + userCredentials.displayName + "!", 0).show();
+                Toast.makeText(paginaPrincipal, "¡Bienvenido " + userCredentials.sEmpleado + "!", 0).show();
                 // Credentials are saved before the navigation data is checked, so they persist
                 // even when the error branch below is taken.
-                SessionHelper.saveUserCredentials(paginaPrincipal, userCredentials.clientId, this.credential, this.remember, null, userCredentials.userCode, userCredentials.userGroup, userCredentials.userRole, userCredentials.entityId, userCredentials.displayName, "FEDERADO");
+                SessionHelper.saveUserCredentials(paginaPrincipal, userCredentials.usuario, this.credential, this.remember, null, userCredentials.lComGPS, userCredentials.lComIP, userCredentials.lBotonesFichajeMovil, userCredentials.xEntidad, userCredentials.sEmpleado, "FEDERADO");
                 int i = PaginaPrincipal.MODE;
-                String xEntidad = userCredentials.entityId;
+                String xEntidad = userCredentials.xEntidad;
                 // Both the entity and client ids are needed for the next page's URL. If either is
                 // null, the user stays on this screen and sees an error toast.
                 if (xEntidad != null) {
-                    String xCliente = userCredentials.clientId;
+                    String xCliente = userCredentials.usuario;
                     if (xCliente != null) {
                         String url = "https://portal.example/index.php?r=federados/consultarCitas&cTipAPP=APK&xEntidad=" + xEntidad + "&xCliente=" + xCliente;
                         Intent intent = new Intent(paginaPrincipal, PaginaSecundaria.class);

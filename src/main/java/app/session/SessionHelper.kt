@@ -36,7 +36,7 @@ import android.widget.EdgeEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
-import app.model.UserCredentials
+import app.kairos.credentials.UserCredentials
 import app.outline.ComposeOutlines
 import app.theme.AppColors
 import d1.m_2
@@ -579,7 +579,7 @@ abstract class SessionHelper {
                 composer.V(-607990812)
                 var rememberedFactory = composer.K()
                 if (rememberedFactory === empty) {
-                    rememberedFactory = D.B0_2(12, baseUrl, isLoading, false)
+                    rememberedFactory = app.callbacks.DispatchLambda(12, baseUrl, isLoading, false)
                     composer.f0(rememberedFactory)
                 }
                 val webViewFactory = rememberedFactory as Function1<Any?, Any?>
@@ -628,7 +628,7 @@ abstract class SessionHelper {
             val scope = composer.r()
             if (scope != null) {
                 // Recomposition re-invokes this screen with the same arguments.
-                scope.d = K4.v_2(onVolver, changed, 2)
+                scope.d = app.informe.ScreenIntArgAction(onVolver as b5.a_2, changed, 2)
             }
         }
 
@@ -890,12 +890,12 @@ abstract class SessionHelper {
                 if (L_2.c(lineOffsetAt2)) {
                     L_2.b
                 } else {
-                    // The start comes from the high half of the first result and the end from the
-                    // low half of the second.
+                    // The range encloses both results: the smaller of their starts (high halves)
+                    // and the larger of their ends (low halves), whichever way the gesture went.
                     val start = (lineOffsetAt shr 32).toInt()
-                    val lowestOffset = Math.min(start, start)
+                    val lowestOffset = Math.min(start, (lineOffsetAt2 shr 32).toInt())
                     val end = (lineOffsetAt2 and 0xffffffffL).toInt()
-                    R0.D_2.b(lowestOffset, Math.max(end, end))
+                    R0.D_2.b(lowestOffset, Math.max(end, (lineOffsetAt and 0xffffffffL).toInt()))
                 }
             }
         }

@@ -78,7 +78,7 @@ public final class MultiTask implements b5.a_2 {
             case 0:
                 // Returned as is when no element declares any names, so no new empty map escapes.
                 Map map = v_2.l;
-                h_2.i((x5.f_2) first,(A5.c_2) this.second);
+                A5.h_2.i((x5.f_2) first,(A5.c_2) this.second);
                 // Maps each declared name to its element index, keeping declaration order.
                 Map linkedHashMap = new LinkedHashMap();
                 int count = ((x5.f_2) first).l();
@@ -104,7 +104,7 @@ public final class MultiTask implements b5.a_2 {
                                 if (linkedHashMap.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entryKind + " " + ((x5.f_2) first).a(i) + " is already one of the names for " + entryKind + " " + ((x5.f_2) first).a(((Number) C_2.Z(name, linkedHashMap)).intValue()) + " in " + first;
                                     c5.j_2.e(message,"message");
-                                    throw new f_2(message);
+                                    throw new A5.f_2(message);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(i));
                             }
@@ -154,7 +154,7 @@ public final class MultiTask implements b5.a_2 {
                 ((b5.c_2) first).h(toggled);
                 return z_2.a;
             case 7:
-                app.session.SessionHelper.clearUserCredentials((Context)first);
+                app.session.SessionHelper.clearSession((Context)first);
                 PaginaSecundaria paginaSecundaria = (PaginaSecundaria) this.second;
                 // Credentials are cleared even when there is no page to update.
                 if (paginaSecundaria != null) paginaSecundaria.i();
@@ -165,7 +165,7 @@ public final class MultiTask implements b5.a_2 {
                 // later.
                 state.h(0.95F);
                 ((b5.a_2) first).a();
-                new Handler(Looper.getMainLooper()).postDelayed(new C1.x_2(10,state), 100L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.runnables.CallbackRunnable(10,state), 100L);
                 return z_2.a;
             case 9:
                 l5.z_2.t((l5.x_2) first,null, new j0_2((b5.c_2)second,null),1);

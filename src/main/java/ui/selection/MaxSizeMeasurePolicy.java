@@ -23,7 +23,7 @@ public final class MaxSizeMeasurePolicy implements E0.M_2 {
       maxHeight = Math.max(maxHeight, placeable.m_3);
       placeables.add(placeable);
     }
-    final var block = new D.a_2(12, placeables);
+    final var block = new app.callbacks.MultiLambda(12, placeables);
     // Width and height are separate maxima and may come from different children.
     return scope.w(maxWidth, maxHeight, Q4.v_2.l, block);
   }

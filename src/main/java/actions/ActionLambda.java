@@ -1,0 +1,17 @@
+package actions;
+
+import functions.NoArgAction;
+
+/** A remembered action that captures nothing. Kind 11 is the login screen's second action, which does nothing. */
+public final class ActionLambda implements NoArgAction {
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import functions.OneArgAction;
+
+/** Puts a loader's error message into the screen's error state (kind 15: the partes list, 16: the profile). */
+public final class ErrorCallback implements OneArgAction {
+    public final V.b0_2 errorState;
+    public final int kind;
+
+    public ErrorCallback(V.b0_2 errorState, int kind) {
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        this.errorState.setValue(message);
+        return P4.z_2.a;
+    }
+}

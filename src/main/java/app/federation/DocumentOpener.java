@@ -1,0 +1,91 @@
+package app.federation;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import app.informe.StringFunction;
+import app.session.SessionHelper;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.jvm.functions.Function1;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The app's requests to the backend, on one OkHttp client: a GET whose body (or an error message)
+ * goes to a callback on the main thread, and a download of a document into the cache.
+ */
+public final class DocumentOpener {
+    public static final D5.s_2 httpClient = new D5.s_2();
+    public static final D5.s_2 scope = httpClient;
+
+    private DocumentOpener() {
+    }
+
+    /** A demo member: one registered on this device (DemoUsersDB) or a "bfedemo" account. */
+    public static boolean isDemoUser(Context context) {
+        String user = SessionHelper.getUserCredentials(context).usuario;
+        if (user == null || user.isEmpty()) {
+            return false;
+        }
+        return context.getSharedPreferences("DemoUsersDB", 0).contains(user) || i5.r_2.V0(user, "bfedemo", true);
+    }
+
+    /** GETs url; the body goes to onSuccess, or an error message to onError, on the main thread. */
+    public static void requestRealUrl(String url, Function1 onSuccess, Function1 onError) {
+        b5.c_2 success = onSuccess::invoke;
+        b5.c_2 error = onError::invoke;
+        httpClient.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                new StringFunction(error, 2).h("Error de conexión: Verifique su internet.");
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                try (Response r = response) {
+                    String body = r.body().string();
+                    if (r.isSuccessful()) {
+                        new StringFunction(success, 2).h(body);
+                    } else {
+                        new StringFunction(error, 2).h("Error del servidor (" + r.code() + ")");
+                    }
+                }
+            }
+        });
+    }
+
+    /** Downloads url into the app's cache; the File goes to onSuccess, an error text to onError. */
+    public static void openDocument(Context context, String url, StateUpdater onSuccess, ErrorToastHandler onError) {
+        Handler main = new Handler(Looper.getMainLooper());
+        httpClient.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                main.post(new ErrorReporter(onError, 2));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                try (Response r = response) {
+                    if (!r.isSuccessful()) {
+                        main.post(new ErrorReporter(onError, 0));
+                        return;
+                    }
+                    File file = new File(context.getCacheDir(), "documento_" + Integer.toHexString(url.hashCode()) + ".pdf");
+                    try (InputStream in = r.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                        in.transferTo(out);
+                    } catch (IOException e) {
+                        main.post(new ErrorReporter(onError, 1));
+                        return;
+                    }
+                    main.post(new ActionRunnable(onSuccess, file, 0));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,27 @@
+package app.lambdas;
+
+import app.federation.AccountScreenKt;
+import app.informe.DatosFederado;
+
+/**
+ * Restart lambda of a screen (kind 4: AccountContent with its data and back action).
+ */
+public final class ScreenLambda implements b5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        AccountScreenKt.AccountContent((DatosFederado) this.first, (b5.a_2) this.second, (V.s_2) obj, V.b_2.w(this.changed | 1));
+        return P4.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.lambdas;
+
+/**
+ * onValueChange of a read-only field (kind 18: the "Federación Asociada" field): the typed text
+ * is dropped, so the field keeps showing its state.
+ */
+public final class StatelessLambda implements b5.c_2 {
+    public final int kind;
+
+    public StatelessLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        c5.j_2.e((String) obj, "it");
+        return P4.z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.pdf;
+
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import app.federation.PdfPagesContinuation;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Turns a downloaded PDF into page bitmaps for the viewer.
+ */
+public abstract class PdfRendering {
+
+    /**
+     * Suspending: renders every page of file to a bitmap at twice its size and returns the list.
+     * It gives way to other work after each page; continuation is then a PdfPagesContinuation that
+     * holds the renderer, the descriptor, the count, the index and the pages (file is only read on
+     * the first entry). A file that cannot be read gives an empty list, which the viewer shows as
+     * its error text.
+     */
+    public static final Object renderPages(File file, T4.c_2 continuation) {
+        PdfPagesContinuation frame;
+        if (continuation instanceof PdfPagesContinuation && (((PdfPagesContinuation) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
+            frame = (PdfPagesContinuation) continuation;
+            frame.resumeFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new PdfPagesContinuation(continuation);
+        }
+        try {
+            if (frame.resumeFlags == 0) {
+                // Opens the file read-only; this is ParcelFileDescriptor.MODE_READ_ONLY.
+                frame.fileDescriptor = ParcelFileDescriptor.open(file, 268435456);
+                frame.renderer = new PdfRenderer(frame.fileDescriptor);
+                frame.pageCount = frame.renderer.getPageCount();
+                frame.pages = new ArrayList();
+                frame.pageIndex = 0;
+            } else {
+                P4.a_2.e(frame.result);
+                frame.pageIndex++;
+            }
+            while (frame.pageIndex < frame.pageCount) {
+                PdfRenderer.Page page = frame.renderer.openPage(frame.pageIndex);
+                Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                // Mode 1 is display rendering.
+                page.render(bitmap, null, null, 1);
+                frame.pages.add(bitmap);
+                page.close();
+                frame.resumeFlags = 1;
+                if (kotlinx.coroutines.YieldKt.yield(frame) == U4.a_2.COROUTINE_SUSPENDED) {
+                    return U4.a_2.COROUTINE_SUSPENDED;
+                }
+                frame.pageIndex++;
+            }
+            frame.renderer.close();
+            frame.fileDescriptor.close();
+            return frame.pages;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new ArrayList();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.pdf;
+
+import app.federation.FileActionHandler;
+import app.federation.PdfViewerContent;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The PDF viewer: a full-screen dialog over the screen that shows a downloaded file's pages, with
+ * the page count and a back button, zoom by double tap or pinch and panning while zoomed.
+ */
+public abstract class PdfViewerKt {
+
+    /**
+     * Pages are rendered once per file by a LaunchedEffect (PdfLoadTask 0); until then the loading
+     * state is true and the spinner shows. Zoom starts at 1 and the offset at zero. The body is
+     * PdfViewerContent 1 ("Visualizador (N págs)"). onBack closes it.
+     */
+    public static final void PdfViewer(File file, Function0 onBack, V.s_2 composer, int changed) {
+        c5.j_2.e(file, "file");
+        c5.j_2.e(onBack, "onBack");
+        composer.W(-1207441632);
+        if ((((composer.h(file) ? 4 : 2) | changed) & 19) == 18 && composer.z()) {
+            composer.Q();
+        } else {
+            composer.V(-1207438101);
+            Object pagesSlot = composer.K();
+            V.W_2 emptySlot = V.n_2.a;
+            if (pagesSlot == emptySlot) {
+                pagesSlot = V.b_2.q(new ArrayList());
+                composer.f0(pagesSlot);
+            }
+            V.b0_2 pagesState = (V.b0_2) pagesSlot;
+            Object zoomSlot = composer.K();
+            if (zoomSlot == emptySlot) {
+                zoomSlot = new V.f0_2(1.0f);
+                composer.f0(zoomSlot);
+            }
+            V.f0_2 zoomState = (V.f0_2) zoomSlot;
+            Object offsetSlot = composer.K();
+            if (offsetSlot == emptySlot) {
+                offsetSlot = V.b_2.q(new n0.b_2(0L));
+                composer.f0(offsetSlot);
+            }
+            V.b0_2 offsetState = (V.b0_2) offsetSlot;
+            Object loadingSlot = composer.K();
+            if (loadingSlot == emptySlot) {
+                loadingSlot = V.b_2.q(Boolean.TRUE);
+                composer.f0(loadingSlot);
+            }
+            V.b0_2 loadingState = (V.b0_2) loadingSlot;
+            composer.p(false);
+            composer.V(-1207420310);
+            boolean fileChanged = composer.f(file);
+            Object effectSlot = composer.K();
+            if (fileChanged || effectSlot == emptySlot) {
+                effectSlot = new PdfLoadTask(file, pagesState, loadingState, 0, null);
+                composer.f0(effectSlot);
+            }
+            composer.p(false);
+            V.b_2.e(composer, (Function2) effectSlot, file);
+            U3.b_2.a(onBack, new h1.u_2(3), d0.j_2.d(-1290155101, new PdfViewerContent((b5.a_2) onBack, pagesState, zoomState, offsetState, loadingState, 1), composer), composer, 438);
+        }
+        V.u0_2 updateScope = composer.r();
+        if (updateScope != null) {
+            updateScope.d = new FileActionHandler(file, onBack, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.requests;
+
+/**
+ * Hands a request's error message on to its FailureCallback.
+ */
+public final class FailureListener implements functions.OneArgAction {
+    public final FailureCallback callback;
+
+    public FailureListener(FailureCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        return this.callback.invoke(message);
+    }
+}

@@ -1,0 +1,36 @@
+package app.runnables;
+
+/**
+ * The app's delayed results, posted on the main Handler; the kind says what the held target gets.
+ * 6: the offline test policy's validation result (ValidationResultHandler) gets an empty map;
+ * 8: a demo registration's done callback runs;
+ * 9: a demo member's policy request gets its message in the error updater (StateUpdater);
+ * 10: a pressed menu card's scale goes back to 1.
+ */
+public final class CallbackRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public CallbackRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 6:
+                ((b5.c_2) this.target).h(Q4.v_2.l);
+                return;
+            case 8:
+                ((b5.a_2) this.target).a();
+                return;
+            case 9:
+                ((kotlin.jvm.functions.Function1) this.target).invoke("Póliza no disponible en modo demostración");
+                return;
+            default:
+                ((V.f0_2) this.target).h(1.0f);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package callbacks;
+
+import functions.OneArgAction;
+
+/** A value-change callback that ignores the value: kind 12 serves the read-only dropdown anchor. */
+public final class SimpleCallback implements OneArgAction {
+    public final int kind;
+
+    public SimpleCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return lang.Unit.INSTANCE;
+    }
+}

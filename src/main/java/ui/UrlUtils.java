@@ -1,0 +1,16 @@
+package ui;
+
+/**
+ * The login screen under the name the "login" route calls; app.home.UrlUtils.renderScreen holds
+ * its body.
+ */
+public final class UrlUtils {
+
+    private UrlUtils() {
+    }
+
+    public static void Screen(functions.Function4 onLogin, functions.NoArgAction second, functions.NoArgAction onRegister,
+            runtime.Composer composer, int changed) {
+        app.home.UrlUtils.renderScreen(onLogin, second, onRegister, (V.s_2) composer, changed);
+    }
+}

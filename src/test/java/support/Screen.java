@@ -1,0 +1,137 @@
+package support;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Shadows;
+
+/** Reads and drives what an activity shows, as a person would: by the texts on screen. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** Runs what is waiting on the main looper (recompositions, posted results). */
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (5 s at most) for text to show, running the main looper meanwhile. */
+    public static void waitFor(Activity activity, String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!shows(activity, text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" did not show:\n" + dump(activity));
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** One line per text or control on screen, in drawing order. */
+    public static String dump(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        dump(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void dump(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            out.append("[field ").append(field.getHint()).append(": ").append(field.getText()).append("]\n");
+        } else if (view instanceof CompoundButton) {
+            out.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(((CompoundButton) view).getText()).append('\n');
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.append(clickable(view) ? "[" + text + "]" : text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        return !find(activity.getWindow().getDecorView(), text).isEmpty();
+    }
+
+    /** The views whose text or hint is exactly text, last drawn first. */
+    public static List<TextView> find(View root, String text) {
+        List<TextView> out = new ArrayList<>();
+        collect(root, text, out);
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    private static void collect(View view, String text, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+                out.add(tv);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text, out);
+            }
+        }
+    }
+
+    private static TextView one(Activity activity, String text) {
+        List<TextView> found = find(activity.getWindow().getDecorView(), text);
+        if (found.isEmpty()) {
+            throw new AssertionError("\"" + text + "\" is not on screen:\n" + dump(activity));
+        }
+        return found.get(0);
+    }
+
+    /** Clicks the control that shows text (the text itself or the nearest clickable around it). */
+    public static void click(Activity activity, String text) {
+        View view = one(activity, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the field labelled text (its hint). */
+    public static void type(Activity activity, String label, String value) {
+        TextView view = one(activity, label);
+        if (!(view instanceof EditText)) {
+            throw new AssertionError("\"" + label + "\" is not a field");
+        }
+        view.setText(value);
+        idle();
+    }
+}

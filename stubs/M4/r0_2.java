@@ -1,0 +1,16 @@
+// Stand-in for a library lambda R8 merged under a short name: a composition local's default
+// factory; kind 9 (a scroll configuration) has no default value.
+package M4;
+
+public final class r0_2 implements b5.a_2 {
+    public final int kind;
+
+    public r0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

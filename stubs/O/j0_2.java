@@ -1,0 +1,44 @@
+// Stand-in for a suspend lambda R8 put under a short name: runs the given suspend action (a
+// one-argument suspend function, called with this continuation) and completes when it does.
+package O;
+
+public final class j0_2 extends V4.i_2 implements b5.e_2 {
+    private final b5.c_2 action;
+    private int label;
+
+    public j0_2(b5.c_2 action, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.action = action;
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+        return new j0_2(action, completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        Object suspended = U4.a_2.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                P4.a_2.e(result);
+                label = 1;
+                Object outcome = action.h(this);
+                if (outcome == suspended) {
+                    return suspended;
+                }
+                return P4.z_2.a;
+            case 1:
+                P4.a_2.e(result);
+                return P4.z_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        j0_2 fresh = (j0_2) j((kotlin.coroutines.Continuation) completion, scope);
+        return fresh.l(P4.z_2.a);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's CommitTextCommand under R8's short name (an edit command, W0.g): a the text, b the
+// new cursor position.
+package W0;
+
+public final class a_2 implements g {
+    public final R0.g a;
+    public final int b;
+
+    public a_2(R0.g a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}

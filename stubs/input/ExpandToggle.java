@@ -1,0 +1,22 @@
+// Stand-in for Compose's exposed-dropdown expand toggle under a half-readable name: invoking it
+// asks onExpandedChange for the opposite of the current expanded state.
+package input;
+
+public class ExpandToggle implements functions.NoArgAction {
+    public final runtime.MutableState expandedState;
+    public final functions.OneArgAction onExpandedChange;
+    public final boolean expanded;
+
+    public ExpandToggle(runtime.MutableState expandedState, functions.OneArgAction onExpandedChange, boolean expanded) {
+        this.expandedState = expandedState;
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        Object current = expandedState == null ? expanded : expandedState.getValue();
+        onExpandedChange.invoke(!Boolean.TRUE.equals(current));
+        return kotlin.Unit.INSTANCE;
+    }
+}

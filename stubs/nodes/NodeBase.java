@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node under a half-readable name.
+package nodes;
+
+public class NodeBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer-input key under a half-readable name.
+package pointer;
+
+public class PointerHandlerKey {
+}
