@@ -85,7 +85,7 @@ public final class BackendServer {
             t.setDaemon(true);
             return t;
         });
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("backend.port", 443)), 0);
+        server = bind(new InetSocketAddress("127.0.0.1", Integer.getInteger("backend.port", 443)));
         server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         server.createContext("/", this::handle);
         server.setExecutor(pool);
@@ -94,6 +94,21 @@ public final class BackendServer {
         System.getProperties().put(HOOK, (Function<String, String>) cmd -> cmd.equals("stop") ? run(BackendServer::stop)
                 : cmd.equals("reset") ? run(BackendServer::reset) : cmd.equals("port") ? String.valueOf(port())
                 : lastCode(cmd.substring(cmd.indexOf(':') + 1)));
+    }
+
+    /** Binds the port, waiting (2 min at most) while another test JVM on this machine holds it. */
+    private static HttpsServer bind(InetSocketAddress address) throws Exception {
+        long end = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try {
+                return HttpsServer.create(address, 0);
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(200);
+            }
+        }
     }
 
     private static String run(Runnable r) {

@@ -37,33 +37,43 @@ public class StartApp {
             }
             String[] kv = step.split(":", 2);
             String arg = kv[1];
-            switch (kv[0]) {
-                case "type":
-                    String[] field = arg.split("=", 2);
-                    Screen.type(activity, field[0], field[1]);
-                    break;
-                case "click":
-                    Screen.click(activity, arg);
-                    break;
-                default:
-                    Screen.waitFor(activity, arg);
-                    break;
+            if (kv[0].equals("type")) {
+                String[] field = arg.split("=", 2);
+                Screen.type(activity, field[0], field[1]);
+            } else if (kv[0].equals("click")) {
+                Screen.click(activity, arg);
             }
-            Screen.idle();
-            android.content.Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                try {
-                    @SuppressWarnings("unchecked")
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    activity = Robolectric.buildActivity(type, next).setup().get();
-                    Screen.idle();
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+            long end = System.currentTimeMillis() + 5000;
+            do {
+                activity = follow(activity);
+            } while (kv[0].equals("wait") && !Screen.shows(activity, arg) && System.currentTimeMillis() < end);
             String toast = ShadowToast.getTextOfLatestToast();
             System.out.println("== " + step + " -> " + activity.getClass().getSimpleName()
                     + (toast != null ? " (toast: " + toast + ")" : "") + "\n" + Screen.dump(activity));
+        }
+    }
+
+    /** Runs the main looper a moment; an activity the app started takes over the screen. */
+    private static Activity follow(Activity activity) {
+        Screen.idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Screen.idle();
+        android.content.Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next == null) {
+            return activity;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            Activity started = Robolectric.buildActivity(type, next).setup().get();
+            Screen.idle();
+            return started;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
