@@ -41,6 +41,11 @@ public final class FakeStore {
         current = new UpdateInfo(availability, intent, mandatory);
     }
 
+    /** Offers an update with the address and text the app's update dialog shows. */
+    public static synchronized void setUpdate(int availability, Object intent, boolean mandatory, String url, String message) {
+        current = new UpdateInfo(availability, intent, mandatory, url, message);
+    }
+
     /** Back to "no update available" and no started flows. */
     public static synchronized void reset() {
         current = noUpdate();

@@ -12,11 +12,20 @@ public class UpdateInfo {
     public final int availability;
     public final Object intent;
     public final boolean mandatory;
+    /** Where the new version is had, and what to tell the member (the app's own update dialog). */
+    public final String url;
+    public final String message;
 
     public UpdateInfo(int availability, Object intent, boolean mandatory) {
+        this(availability, intent, mandatory, null, null);
+    }
+
+    public UpdateInfo(int availability, Object intent, boolean mandatory, String url, String message) {
         this.availability = availability;
         this.intent = intent;
         this.mandatory = mandatory;
+        this.url = url;
+        this.message = message;
     }
 
     public int updateAvailability() {

@@ -9,7 +9,8 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Composition> active = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -22,20 +23,19 @@ public final class Recomposer {
         active.remove(composition);
     }
 
-    public static void invalidate() {
-        synchronized (Recomposer.class) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
+    /** Asks for one pass on the main looper, unless one is already waiting there. */
+    public static synchronized void invalidate() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     private static void recomposeAll() {
         List<Composition> list;
         synchronized (Recomposer.class) {
-            scheduled = false;
             list = new ArrayList<>(active);
         }
         for (Composition composition : list) {

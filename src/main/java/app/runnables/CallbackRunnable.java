@@ -4,7 +4,7 @@ package app.runnables;
  * The app's delayed results, posted on the main Handler; the kind says what the held target gets.
  * 6: the offline test policy's validation result (ValidationResultHandler) gets an empty map;
  * 8: a demo registration's done callback runs;
- * 9: a demo member's policy request gets its message in the error updater (StateUpdater);
+ * 9: a demo member's policy request gets the placeholder policy ("Info no disponible");
  * 10: a pressed menu card's scale goes back to 1.
  */
 public final class CallbackRunnable implements Runnable {
@@ -26,7 +26,7 @@ public final class CallbackRunnable implements Runnable {
                 ((b5.a_2) this.target).a();
                 return;
             case 9:
-                ((kotlin.jvm.functions.Function1) this.target).invoke("Póliza no disponible en modo demostración");
+                ((kotlin.jvm.functions.Function1) this.target).invoke(new app.informe.PolizaSeguro());
                 return;
             default:
                 ((V.f0_2) this.target).h(1.0f);

@@ -1,0 +1,104 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.federation.ChangePasswordAction;
+import com.miapp.kairos24h.PaginaPrincipal;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import support.Screen;
+
+/** Issue 8: a password changed with a code from the login screen, and the checks before it is sent. */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordRecoveryTest {
+    private static final String MAIL = "ana.garcia@correo.example";
+
+    @Before
+    public void setUp() {
+        keystore.AndroidKeyStoreProvider.install();
+        backend.BackendServer.start();
+        backend.BackendServer.reset();
+    }
+
+    @After
+    public void tearDown() {
+        keystore.AndroidKeyStoreProvider.uninstall();
+    }
+
+    private static void waitForToast(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!text.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
+            Screen.idle();
+            Thread.sleep(20);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aMailAccountChangesItsPasswordWithTheCodeAndLogsInWithTheNewOne() throws Exception {
+        Activity activity = Robolectric.buildActivity(PaginaPrincipal.class).setup().get();
+        Screen.idle();
+        Screen.type(activity, "Introduce tu Mail", MAIL);
+        Screen.click(activity, "¿Olvidaste tu contraseña?");
+        Screen.click(activity, "Restablecer Contraseña");
+        Screen.waitFor(activity, "Validar Código");
+
+        String code = backend.BackendServer.lastCode(MAIL);
+        assertNotNull(code);
+        Screen.type(activity, "Código", code.equals("000000") ? "111111" : "000000");
+        Screen.click(activity, "Validar Código");
+        waitForToast("Código incorrecto");
+        assertTrue(Screen.dump(activity), Screen.shows(activity, "Validar Código"));
+
+        Screen.type(activity, "Código", code);
+        Screen.click(activity, "Validar Código");
+        Screen.waitFor(activity, "Nueva Contraseña");
+        Screen.type(activity, "Nueva Contraseña", "nueva2025");
+        Screen.type(activity, "Confirmar Contraseña", "nueva2025");
+        Screen.click(activity, "Actualizar Contraseña");
+        waitForToast("¡Contraseña actualizada con éxito!");
+        Screen.waitFor(activity, "ACCESO");
+
+        Screen.type(activity, "Contraseña", "nueva2025");
+        Screen.click(activity, "ACCESO");
+        Intent next = null;
+        long end = System.currentTimeMillis() + 5000;
+        while (next == null && System.currentTimeMillis() < end) {
+            Screen.idle();
+            Thread.sleep(20);
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the new password did not log in:\n" + Screen.dump(activity), next);
+        assertEquals("com.miapp.kairos24h.movilAPK.PaginaSecundaria", next.getComponent().getClassName());
+    }
+
+    private static String check(String newPassword, String confirmation) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        V.b0_2 loading = V.b_2.q(Boolean.FALSE);
+        new ChangePasswordAction(activity, "Mail", MAIL, "123456", V.b_2.q(newPassword), V.b_2.q(confirmation), loading,
+                () -> P4.z_2.a).a();
+        Screen.idle();
+        assertEquals(Boolean.FALSE, loading.getValue());
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void aShortPasswordIsRefused() {
+        assertEquals("Contraseña inválida (mín. 4 caracteres)", check("abc", "abc"));
+    }
+
+    @Test
+    public void unequalPasswordsAreRefused() {
+        assertEquals("Las contraseñas no coinciden", check("nueva2025", "otra2025"));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for lifecycle-runtime-ktx's LifecycleOwnerKt: getLifecycleScope(owner) is a scope on
+// the main thread (runtime.MainDispatcher), one per owner.
+package androidx.lifecycle;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class LifecycleOwnerKt {
+    private static final Map<LifecycleOwner, scopes.CoroutineScope> SCOPES = new WeakHashMap<>();
+
+    private LifecycleOwnerKt() {
+    }
+
+    public static synchronized scopes.CoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return SCOPES.computeIfAbsent(owner, o -> l5.x_2.of(CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(runtime.MainDispatcher.INSTANCE))));
+    }
+}
