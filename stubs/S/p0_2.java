@@ -39,8 +39,9 @@ public class p0_2 {
     protected p0_2() {
     }
 
-    public static void a(vector.ImageVector icon, String description, h0.q_2 modifier, long tint,
+    public static void a(u0.f_2 iconType, String description, h0.q_2 modifier, long tint,
             V.Composer composer, int changed, int defaults) {
+        vector.ImageVector icon = (vector.ImageVector) iconType;
         if ((defaults & 4) != 0) {
             modifier = null;
         }

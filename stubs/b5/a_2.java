@@ -2,7 +2,7 @@
 // names (functions.*, b5.Function2/3) get a() from invoke().
 package b5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, P4.e_2 {
     Object a();
 
     @Override

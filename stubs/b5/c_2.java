@@ -2,7 +2,7 @@
 // names (functions.*, b5.Function2/3) get h() from invoke().
 package b5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, P4.e_2 {
     Object h(Object p1);
 
     @Override

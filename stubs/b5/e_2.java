@@ -2,7 +2,7 @@
 // names (functions.*, b5.Function2/3) get f() from invoke().
 package b5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, P4.e_2 {
     Object f(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // names (functions.*, b5.Function2/3) get e() from invoke().
 package b5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, P4.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // names (functions.*, b5.Function2/3) get d() from invoke().
 package b5;
 
-public interface g extends kotlin.jvm.functions.Function4 {
+public interface g extends kotlin.jvm.functions.Function4, P4.e_2 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -13,6 +13,6 @@ public class e_2 extends vector.ImageVectorBuilder {
     }
 
     public f_2 b() {
-        return new f_2(build());
+        return build();
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose's ImageVector under R8's short name (see vector.ImageVector, which holds
-// the behaviour).
+// Stand-in for Compose's ImageVector under R8's short name: the type; vector.ImageVector is the
+// one implementation (it holds the behaviour).
 package u0;
 
-public class f_2 extends vector.ImageVector {
-    public f_2(vector.ImageVector built) {
-        super(built);
-    }
+public interface f_2 {
 }

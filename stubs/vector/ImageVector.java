@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under a half-readable name (u0.f_2 extends it): a named
+// Stand-in for Compose's ImageVector under a half-readable name (its R8 name u0.f_2 is its type): a named
 // vector of filled paths in a viewport, drawn by an Icon's ImageView through toDrawable.
 package vector;
 
@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements u0.f_2 {
     public final String name;
     final float width;
     final float height;

@@ -2,9 +2,9 @@ package app.federation;
 
 public final class ContentLambda2 implements b5.e_2 {
     public final int mode;
-    public final vector.ImageVector content;
+    public final u0.f_2 content;
 
-    public ContentLambda2(vector.ImageVector content, int mode) {
+    public ContentLambda2(u0.f_2 content, int mode) {
         this.mode = mode;
         this.content = content;
     }

@@ -5,21 +5,21 @@ public final class ScreenContentLambda implements b5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
+    public final P4.e_2 fourth;
+    public final P4.e_2 fifth;
+    public final P4.e_2 sixth;
+    public final P4.e_2 seventh;
+    public final P4.e_2 eighth;
 
     public ScreenContentLambda(
             Object first,
             Object second,
             Object third,
-            Object fourth,
-            Object fifth,
-            Object sixth,
-            Object seventh,
-            Object eighth,
+            P4.e_2 fourth,
+            P4.e_2 fifth,
+            P4.e_2 sixth,
+            P4.e_2 seventh,
+            P4.e_2 eighth,
             int pad,
             int kind
     ) {
