@@ -1,6 +1,7 @@
 // Stand-in for a class R8 merged under a short name: a is Compose's Dialog (its content becomes an
 // overlay node drawn over the screen, on a dimmed backdrop whose tap calls onDismissRequest);
-// c_3 caches the ExitToApp icon; C(context) reads the saved credentials' base URL (field i).
+// c_3 caches the ExitToApp icon; C(context) is the app's saved server address (app.prefs.ClientSettings)
+// in field i.
 package U3;
 
 import android.view.Gravity;
@@ -40,13 +41,8 @@ public class b_2 {
         composer.emit(node, () -> composer.emit(box, () -> content.invoke(composer, Integer.valueOf(0))));
     }
 
+    /** The app's saved server address (app.prefs.ClientSettings), under the name RegisterAction calls. */
     public static b_2 C(android.content.Context context) {
-        try {
-            Object credentials = Class.forName("app.session.SessionHelper")
-                    .getMethod("getUserCredentials", android.content.Context.class).invoke(null, context);
-            return new b_2(((app.kairos.credentials.UserCredentials) credentials).tUrlCPP);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new b_2(app.prefs.ClientSettings.get(context).serverUrl);
     }
 }

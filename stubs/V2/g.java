@@ -1,7 +1,8 @@
 // Stand-in for a class R8 merged under a short name: D is Compose's Image(painter), E
 // Image(bitmap) (both ImageViews), S the clip modifier (clipping has no view counterpart here), c
 // the ArrowDropDown icon cache. L and l0 are app code R8 merged here: L the policy document's
-// viewer (a dialog with PdfViewerContent 3, "Documento (N págs)"), l0 its suspending page rendering.
+// viewer (app.pdf.PdfViewerKt's dialog with PdfViewerContent 3, "Documento (N págs)"), l0 its
+// suspending page rendering (each page drawn by app.pdf.PdfRendering.renderPage).
 package V2;
 
 import runtime.UiNode;
@@ -39,59 +40,11 @@ public final class g {
     }
 
     /**
-     * Like app.pdf.PdfViewerKt.PdfViewer, with PdfViewerContent 3 and l0: pages rendered once per
-     * file (PdfLoadTask 1), zoom 1, offset zero, loading until the pages are in. onBack closes it.
+     * The policy document's viewer: app.pdf.PdfViewerKt's dialog with pages rendered by l0
+     * (PdfLoadTask 1) and the body PdfViewerContent 3 ("Documento (N págs)"). onBack closes it.
      */
     public static void L(java.io.File file, kotlin.jvm.functions.Function0 onBack, V.s_2 composer, int changed) {
-        c5.j_2.e(file, "file");
-        c5.j_2.e(onBack, "onBack");
-        composer.W(1371958210);
-        if ((((composer.h(file) ? 4 : 2) | changed) & 19) == 18 && composer.z()) {
-            composer.Q();
-        } else {
-            composer.V(1371961741);
-            Object pagesSlot = composer.K();
-            V.W_2 emptySlot = V.n_2.a;
-            if (pagesSlot == emptySlot) {
-                pagesSlot = V.b_2.q(new java.util.ArrayList());
-                composer.f0(pagesSlot);
-            }
-            V.b0_2 pagesState = (V.b0_2) pagesSlot;
-            Object zoomSlot = composer.K();
-            if (zoomSlot == emptySlot) {
-                zoomSlot = new V.f0_2(1.0f);
-                composer.f0(zoomSlot);
-            }
-            V.f0_2 zoomState = (V.f0_2) zoomSlot;
-            Object offsetSlot = composer.K();
-            if (offsetSlot == emptySlot) {
-                offsetSlot = V.b_2.q(new n0.b_2(0L));
-                composer.f0(offsetSlot);
-            }
-            V.b0_2 offsetState = (V.b0_2) offsetSlot;
-            Object loadingSlot = composer.K();
-            if (loadingSlot == emptySlot) {
-                loadingSlot = V.b_2.q(Boolean.TRUE);
-                composer.f0(loadingSlot);
-            }
-            V.b0_2 loadingState = (V.b0_2) loadingSlot;
-            composer.p(false);
-            composer.V(1371983532);
-            boolean fileChanged = composer.f(file);
-            Object effectSlot = composer.K();
-            if (fileChanged || effectSlot == emptySlot) {
-                effectSlot = new app.pdf.PdfLoadTask(file, pagesState, loadingState, 1, null);
-                composer.f0(effectSlot);
-            }
-            composer.p(false);
-            V.b_2.e(composer, (kotlin.jvm.functions.Function2) effectSlot, file);
-            U3.b_2.a(onBack, new h1.u_2(3), d0.j_2.d(-1514280683, new app.federation.PdfViewerContent((b5.a_2) onBack,
-                    pagesState, zoomState, offsetState, loadingState, 3), composer), composer, 438);
-        }
-        V.u0_2 updateScope = composer.r();
-        if (updateScope != null) {
-            updateScope.d = new app.federation.FileActionHandler(file, onBack, changed, 1);
-        }
+        app.pdf.PdfViewerKt.showPages(file, onBack, composer, changed, 1371958210, 1371961741, 1371983532, -1514280683, 1, 3, 1);
     }
 
     /**
@@ -110,8 +63,7 @@ public final class g {
         }
         try {
             if (frame.label == 0) {
-                // ParcelFileDescriptor.MODE_READ_ONLY
-                frame.fileDescriptor = android.os.ParcelFileDescriptor.open(file, 268435456);
+                frame.fileDescriptor = app.pdf.PdfRendering.open(file);
                 frame.renderer = new android.graphics.pdf.PdfRenderer(frame.fileDescriptor);
                 frame.pageCount = frame.renderer.getPageCount();
                 frame.pages = new java.util.ArrayList();
@@ -121,12 +73,7 @@ public final class g {
                 frame.pageIndex++;
             }
             while (frame.pageIndex < frame.pageCount) {
-                android.graphics.pdf.PdfRenderer.Page page = frame.renderer.openPage(frame.pageIndex);
-                android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2,
-                        android.graphics.Bitmap.Config.ARGB_8888);
-                page.render(bitmap, null, null, 1);
-                frame.pages.add(bitmap);
-                page.close();
+                frame.pages.add(app.pdf.PdfRendering.renderPage(frame.renderer, frame.pageIndex));
                 frame.label = 1;
                 if (kotlinx.coroutines.YieldKt.yield(frame) == U4.a_2.COROUTINE_SUSPENDED) {
                     return U4.a_2.COROUTINE_SUSPENDED;

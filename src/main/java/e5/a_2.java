@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.federation.ComposeLambdas5;
 import app.federation.PersonalDataCard;
 import app.federation.PolicyCardContent;
+import app.util.StringHelper;
 
 import kotlin.jvm.functions.Function0;
 
@@ -66,22 +67,7 @@ public final class a_2 {
         h0.n_2 modifier = h0.n_2.a;
         h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
                 a.a_2.V(androidx.compose.foundation.layout.c_2.c, a.a_2.P(composer)), 16);
-        w.u_2 columnPolicy = w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        V.p0_2 locals = composer.l();
-        h0.q_2 materialized = h0.a_2.d(composer, columnModifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(G0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        V.b_2.u(composer, G0.i_2.e, columnPolicy);
-        V.b_2.u(composer, G0.i_2.d, locals);
-        if (composer.S || !c5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            h.c_2.p(keyHash, composer, keyHash, G0.i_2.f);
-        }
-        V.b_2.u(composer, G0.i_2.c, materialized);
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), columnModifier);
 
         h0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
         T0_2.b(cardModifier, null, null, T0_2.i(62, 2), null,

@@ -5,6 +5,7 @@ import S.n1_2;
 
 import app.federation.ComposeLambdas6;
 import app.federation.DispatchFunction;
+import app.util.StringHelper;
 
 /**
  * Information cards: InfoCard shows a title, a text and a detail line (the whole card runs onClick
@@ -56,14 +57,6 @@ public abstract class InfoCardKt {
 
     /** Opens the card's padded column; the caller closes it with p(true). */
     private static void column(V.s_2 composer) {
-        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
-        composer.Y();
-        if (composer.S) {
-            composer.k(G0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        V.b_2.u(composer, G0.i_2.e, w.s_2.a(w.j_2.g(8), h0.c_2.x, composer, 6));
-        V.b_2.u(composer, G0.i_2.c, materialized);
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.g(8), h0.c_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
     }
 }

@@ -5,6 +5,7 @@ import app.federation.LazyListBuilder;
 import app.federation.ListActionHandler;
 import app.federation.PartsScreenKt;
 import app.informe.CitaMedica;
+import app.util.StringHelper;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,15 +24,7 @@ public abstract class ListHelper {
         composer.W(-1582470203);
         h0.n_2 modifier = h0.n_2.a;
         h0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, o0.E_2.d(4294309365L), o0.E_2.a_3), 16);
-        h0.q_2 materialized = h0.a_2.d(composer, columnModifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(G0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        V.b_2.u(composer, G0.i_2.e, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0));
-        V.b_2.u(composer, G0.i_2.c, materialized);
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), columnModifier);
         S.n1_2.b("Mis Citas", androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 16, 7), PartsScreenKt.titleColor, T2.a_2.F(24), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
         // The list content is rebuilt only for a new list.
         composer.V(-1582460000);
@@ -57,15 +50,7 @@ public abstract class ListHelper {
         h0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F);
         S.T0_2.b(cardModifier, C.e_2.a(8), S.T0_2.h(o0.q_2.f, composer), S.T0_2.i(62, 2), null, d0.j_2.d(-1582450000, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             V.s_2 cardComposer = (V.s_2) c;
-            h0.q_2 materialized = h0.a_2.d(cardComposer, androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
-            cardComposer.Y();
-            if (cardComposer.S) {
-                cardComposer.k(G0.i_2.b);
-            } else {
-                cardComposer.i0();
-            }
-            V.b_2.u(cardComposer, G0.i_2.e, w.s_2.a(w.j_2.g(4), h0.c_2.x, cardComposer, 6));
-            V.b_2.u(cardComposer, G0.i_2.c, materialized);
+            StringHelper.openNode(cardComposer, w.s_2.a(w.j_2.g(4), h0.c_2.x, cardComposer, 6), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
             // An empty hora (mostrarHora "N") leaves only the date.
             String cuando = cita.hora == null || i5.k_2.m1(cita.hora) ? cita.fecha : cita.fecha + " " + cita.hora;
             S.n1_2.b(cuando, null, PartsScreenKt.titleColor, T2.a_2.F(16), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131026);

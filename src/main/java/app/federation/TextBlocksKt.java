@@ -2,6 +2,8 @@ package app.federation;
 
 import S.n1_2;
 
+import app.util.StringHelper;
+
 /**
  * Two text blocks: an error message (red, centred, padded) and a header with an icon before its
  * title.
@@ -27,15 +29,7 @@ public abstract class TextBlocksKt {
         if ((((composer.f(title) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 8));
-            composer.Y();
-            if (composer.S) {
-                composer.k(G0.i_2.b);
-            } else {
-                composer.i0();
-            }
-            V.b_2.u(composer, G0.i_2.e, w.T_2.a(w.j_2.g(8), h0.c_2.v, composer, 54));
-            V.b_2.u(composer, G0.i_2.c, materialized);
+            StringHelper.openNode(composer, w.T_2.a(w.j_2.g(8), h0.c_2.v, composer, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 8));
             S.p0_2.a(null, "Información", androidx.compose.foundation.layout.c_2.i(h0.n_2.a, 24), PartsScreenKt.titleColor, composer, 3120, 0);
             n1_2.b(title, null, PartsScreenKt.titleColor, T2.a_2.F(18), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.p(true);

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import app.informe.DatosFederado;
+import app.util.StringHelper;
 
 /**
  * The account screen's header (kind 5): the screen's title and the member's full name.
@@ -21,15 +22,7 @@ public final class DetailsLambda implements b5.e_2 {
             composer.Q();
             return P4.z_2.a;
         }
-        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
-        composer.Y();
-        if (composer.S) {
-            composer.k(G0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        V.b_2.u(composer, G0.i_2.e, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0));
-        V.b_2.u(composer, G0.i_2.c, materialized);
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
         S.n1_2.b("Mis Datos", null, app.federation.AccountScreenKt.contentColor, T2.a_2.F(24), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         S.n1_2.b((this.datos.nombre + " " + this.datos.apellidos).trim(), null, o0.q_2.b, T2.a_2.F(18), null, V0.k_2.o, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         composer.p(true);

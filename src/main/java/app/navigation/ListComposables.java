@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.federation.ComposeLambdas2;
 import app.federation.EmptyStateLambdas;
+import app.util.StringHelper;
 
 /**
  * A list screen with nothing to list: the empty state (icon and text) and a back button.
@@ -10,15 +11,7 @@ public abstract class ListComposables {
 
     public static final void renderList(b5.a_2 onBack, V.s_2 composer, int changed) {
         composer.W(1893415502);
-        h0.q_2 materialized = h0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
-        composer.Y();
-        if (composer.S) {
-            composer.k(G0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        V.b_2.u(composer, G0.i_2.e, w.s_2.a(w.j_2.g(16), h0.c_2.y, composer, 54));
-        V.b_2.u(composer, G0.i_2.c, materialized);
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.g(16), h0.c_2.y, composer, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         EmptyStateLambdas.firstLambda.invoke(composer, Integer.valueOf(6));
         EmptyStateLambdas.secondLambda.invoke(composer, Integer.valueOf(6));
         S.T0_2.f(onBack, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, ComposeLambdas2.lambda1, composer, 0);

@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor;
 import app.federation.PdfPagesContinuation;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
@@ -32,8 +33,7 @@ public abstract class PdfRendering {
         }
         try {
             if (frame.resumeFlags == 0) {
-                // Opens the file read-only; this is ParcelFileDescriptor.MODE_READ_ONLY.
-                frame.fileDescriptor = ParcelFileDescriptor.open(file, 268435456);
+                frame.fileDescriptor = open(file);
                 frame.renderer = new PdfRenderer(frame.fileDescriptor);
                 frame.pageCount = frame.renderer.getPageCount();
                 frame.pages = new ArrayList();
@@ -43,12 +43,7 @@ public abstract class PdfRendering {
                 frame.pageIndex++;
             }
             while (frame.pageIndex < frame.pageCount) {
-                PdfRenderer.Page page = frame.renderer.openPage(frame.pageIndex);
-                Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
-                // Mode 1 is display rendering.
-                page.render(bitmap, null, null, 1);
-                frame.pages.add(bitmap);
-                page.close();
+                frame.pages.add(renderPage(frame.renderer, frame.pageIndex));
                 frame.resumeFlags = 1;
                 if (kotlinx.coroutines.YieldKt.yield(frame) == U4.a_2.COROUTINE_SUSPENDED) {
                     return U4.a_2.COROUTINE_SUSPENDED;
@@ -64,5 +59,23 @@ public abstract class PdfRendering {
             e.printStackTrace();
             return new ArrayList();
         }
+    }
+
+    /** Opens file read-only for a PdfRenderer; this is ParcelFileDescriptor.MODE_READ_ONLY. */
+    public static ParcelFileDescriptor open(File file) throws IOException {
+        return ParcelFileDescriptor.open(file, 268435456);
+    }
+
+    /**
+     * Page index of renderer as a bitmap at twice its size (renderPages and the policy document's
+     * V2.g.l0 render with it). The page is closed again, since PdfRenderer allows only one open.
+     */
+    public static Bitmap renderPage(PdfRenderer renderer, int index) {
+        PdfRenderer.Page page = renderer.openPage(index);
+        Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
+        // Mode 1 is display rendering.
+        page.render(bitmap, null, null, 1);
+        page.close();
+        return bitmap;
     }
 }

@@ -16,18 +16,30 @@ import kotlin.jvm.functions.Function2;
 public abstract class PdfViewerKt {
 
     /**
-     * Pages are rendered once per file by a LaunchedEffect (PdfLoadTask 0); until then the loading
-     * state is true and the spinner shows. Zoom starts at 1 and the offset at zero. The body is
+     * Pages are rendered with PdfRendering.renderPages (PdfLoadTask 0); the body is
      * PdfViewerContent 1 ("Visualizador (N págs)"). onBack closes it.
      */
     public static final void PdfViewer(File file, Function0 onBack, V.s_2 composer, int changed) {
+        showPages(file, onBack, composer, changed, -1207441632, -1207438101, -1207420310, -1290155101, 0, 1, 2);
+    }
+
+    /**
+     * The viewer's dialog, shared by PdfViewer and the policy document's viewer (V2.g.L), which
+     * differ only in their group keys (the function's, its remembered states', its effect's and
+     * its body's), the page rendering (PdfLoadTask loadKind), the body (PdfViewerContent
+     * contentKind) and the restart lambda (FileActionHandler restartKind). Pages are rendered once
+     * per file by a LaunchedEffect; until then the loading state is true and the spinner shows.
+     * Zoom starts at 1 and the offset at zero.
+     */
+    public static void showPages(File file, Function0 onBack, V.s_2 composer, int changed, int groupKey,
+            int statesKey, int effectKey, int contentKey, int loadKind, int contentKind, int restartKind) {
         c5.j_2.e(file, "file");
         c5.j_2.e(onBack, "onBack");
-        composer.W(-1207441632);
+        composer.W(groupKey);
         if ((((composer.h(file) ? 4 : 2) | changed) & 19) == 18 && composer.z()) {
             composer.Q();
         } else {
-            composer.V(-1207438101);
+            composer.V(statesKey);
             Object pagesSlot = composer.K();
             V.W_2 emptySlot = V.n_2.a;
             if (pagesSlot == emptySlot) {
@@ -54,20 +66,20 @@ public abstract class PdfViewerKt {
             }
             V.b0_2 loadingState = (V.b0_2) loadingSlot;
             composer.p(false);
-            composer.V(-1207420310);
+            composer.V(effectKey);
             boolean fileChanged = composer.f(file);
             Object effectSlot = composer.K();
             if (fileChanged || effectSlot == emptySlot) {
-                effectSlot = new PdfLoadTask(file, pagesState, loadingState, 0, null);
+                effectSlot = new PdfLoadTask(file, pagesState, loadingState, loadKind, null);
                 composer.f0(effectSlot);
             }
             composer.p(false);
             V.b_2.e(composer, (Function2) effectSlot, file);
-            U3.b_2.a(onBack, new h1.u_2(3), d0.j_2.d(-1290155101, new PdfViewerContent((b5.a_2) onBack, pagesState, zoomState, offsetState, loadingState, 1), composer), composer, 438);
+            U3.b_2.a(onBack, new h1.u_2(3), d0.j_2.d(contentKey, new PdfViewerContent((b5.a_2) onBack, pagesState, zoomState, offsetState, loadingState, contentKind), composer), composer, 438);
         }
         V.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new FileActionHandler(file, onBack, changed, 2);
+            updateScope.d = new FileActionHandler(file, onBack, changed, restartKind);
         }
     }
 }

@@ -10,6 +10,7 @@ import app.federation.TextBlocksKt;
 import app.federation.ToolbarLambdas;
 import app.kairos.credentials.UserCredentials;
 import app.session.SessionHelper;
+import app.util.StringHelper;
 
 /**
  * "Comunicar un Parte": a toolbar with the back icon and the title, what to do, and the member's
@@ -29,14 +30,14 @@ public abstract class Screens {
         }
         String portalUrl = (String) portalSlot;
         composer.p(false);
-        open(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c);
         // Toolbar
-        open(composer, w.T_2.a(w.j_2.g(8), h0.c_2.v, composer, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), app.theme.ThemeColors.headerBackground, o0.E_2.a_3), 8));
+        StringHelper.openNode(composer, w.T_2.a(w.j_2.g(8), h0.c_2.v, composer, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), app.theme.ThemeColors.headerBackground, o0.E_2.a_3), 8));
         S.T0_2.e(onBack, null, false, null, ToolbarLambdas.firstLambda, composer, 0);
         ToolbarLambdas.secondLambda.invoke(composer, Integer.valueOf(0));
         composer.p(true);
         ToolbarLambdas.thirdLambda.invoke(composer, Integer.valueOf(0));
-        open(composer, w.s_2.a(w.j_2.g(12), h0.c_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.g(12), h0.c_2.x, composer, 6), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
         TextBlocksKt.IconTextHeader("¿Has sufrido un accidente deportivo?", composer, 6);
         InfoCardKt.InfoCard("Comunicar un Parte", "Comunica el accidente desde el portal del federado de tu federación.", "", null, composer, 0);
         InfoCardKt.ActionInfoCard("Portal del federado", portalUrl, new LinkAndNavHandler(context, 0), onBack, composer, 0);
@@ -46,17 +47,5 @@ public abstract class Screens {
         if (scope != null) {
             scope.d = new app.informe.ScreenIntArgAction(onBack, changed, 3);
         }
-    }
-
-    private static void open(V.s_2 composer, Object policy, h0.q_2 modifier) {
-        h0.q_2 materialized = h0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(G0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        V.b_2.u(composer, G0.i_2.e, policy);
-        V.b_2.u(composer, G0.i_2.c, materialized);
     }
 }

@@ -19,4 +19,26 @@ public abstract class StringHelper {
     public static final void emitNode(int keyHash, V.s_2 composer, int value, G0.h_2 setter) {
         h.c_2.p(keyHash, composer, value, setter);
     }
+
+    /**
+     * Opens a layout node (column, row or box) with its measure policy, locals, key hash and
+     * modifier, as Compose's Layout does; the caller adds the children and closes it with p(true).
+     */
+    public static final void openNode(V.s_2 composer, Object policy, h0.q_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        V.p0_2 locals = composer.l();
+        h0.q_2 materialized = h0.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.S) {
+            composer.k(G0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        V.b_2.u(composer, G0.i_2.e, policy);
+        V.b_2.u(composer, G0.i_2.d, locals);
+        if (composer.S || !c5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            emitNode(keyHash, composer, keyHash, G0.i_2.f);
+        }
+        V.b_2.u(composer, G0.i_2.c, materialized);
+    }
 }

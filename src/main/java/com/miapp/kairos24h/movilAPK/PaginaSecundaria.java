@@ -32,10 +32,12 @@ import app.informe.PolizaSeguro;
 import app.informe.PromptContent;
 import app.informe.ScreenAction;
 import app.kairos.credentials.UserCredentials;
+import app.prefs.ClientSettings;
 import app.screens.Screens;
 import app.session.SessionHelper;
 import app.text.MultiTask;
 import app.theme.AppColors;
+import app.util.StringHelper;
 import composition.ComposableLambdas;
 
 import com.miapp.kairos24h.PaginaPrincipal;
@@ -86,17 +88,17 @@ public class PaginaSecundaria extends ComponentActivity {
         String name = (String) nameSlot;
         composer.p(false);
         h0.n_2 modifier = h0.n_2.a;
-        openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c);
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c);
         // Header: greeting and name on the brand colour, logout icon at the end
         h0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), AppColors.PRIMARY, o0.E_2.a_3), 16);
-        openNode(composer, w.T_2.a(w.j_2.a, h0.c_2.v, composer, 48), headerModifier);
-        openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), w.V_2.a(1.0F));
+        StringHelper.openNode(composer, w.T_2.a(w.j_2.a, h0.c_2.v, composer, 48), headerModifier);
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), w.V_2.a(1.0F));
         new PromptContent(name, 2).invoke(composer, Integer.valueOf(0));
         composer.p(true);
         S.T0_2.e(new MultiTask(this, 7, this), null, false, null, PdfScreenLambdas.thirdLambda, composer, 0);
         composer.p(true);
         PdfScreenLambdas.firstLambda.invoke(composer, Integer.valueOf(0));
-        openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), w.v_2.a(1.0F));
+        StringHelper.openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), w.v_2.a(1.0F));
         int current = screen.f();
         composer.V(-1964200000 + current);
         switch (current) {
@@ -133,19 +135,6 @@ public class PaginaSecundaria extends ComponentActivity {
         composer.p(true);
     }
 
-    /** Opens a layout node (column, row or box) with its policy and modifier; close with p(true). */
-    static void openNode(V.s_2 composer, Object policy, h0.q_2 modifier) {
-        h0.q_2 materialized = h0.a_2.d(composer, modifier);
-        composer.Y();
-        if (composer.S) {
-            composer.k(G0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        V.b_2.u(composer, G0.i_2.e, policy);
-        V.b_2.u(composer, G0.i_2.c, materialized);
-    }
-
     /** A remembered state holding value at first. */
     static V.b0_2 remember(V.s_2 composer, Object value) {
         Object slot = composer.K();
@@ -168,7 +157,7 @@ public class PaginaSecundaria extends ComponentActivity {
         }
         if (value == null) {
             composer.V(-1700100002);
-            openNode(composer, w.n_2.d(h0.c_2.p, false), androidx.compose.foundation.layout.c_2.c);
+            StringHelper.openNode(composer, w.n_2.d(h0.c_2.p, false), androidx.compose.foundation.layout.c_2.c);
             S.R0_2.a(null, AppColors.progressColor, 0.0F, 0L, 0, composer, 48, 29);
             composer.p(true);
             composer.p(false);
@@ -179,11 +168,17 @@ public class PaginaSecundaria extends ComponentActivity {
 
     /** The base URL of the member's backend: the stored one, else the default backend. */
     static String baseUrl(Context context) {
-        String baseUrl = SessionHelper.getUserCredentials(context).tUrlCPP;
+        String baseUrl = ClientSettings.get(context).serverUrl;
         if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
             baseUrl = "https://backend.example";
         }
         return baseUrl;
+    }
+
+    /** The backend's federados/action address for the member (their entity and client). */
+    static String memberUrl(Context context, String action) {
+        UserCredentials credentials = SessionHelper.getUserCredentials(context);
+        return baseUrl(context) + "/index.php?r=federados/" + action + "&cTipAPP=APK&xEntidad=" + credentials.xEntidad + "&xCliente=" + credentials.usuario;
     }
 
     /** Mis Citas: the login's consultarCitas URL, read by MultiLambda case 10. */
@@ -210,8 +205,7 @@ public class PaginaSecundaria extends ComponentActivity {
         V.b0_2 loading = remember(composer, Boolean.FALSE);
         V.b0_2 file = remember(composer, null);
         V.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            UserCredentials credentials = SessionHelper.getUserCredentials(context);
-            DocumentOpener.requestRealUrl(baseUrl(context) + "/index.php?r=federados/consultarInformes&cTipAPP=APK&xEntidad=" + credentials.xEntidad + "&xCliente=" + credentials.usuario, new MultiLambda(new StateUpdater(informes, error, 1), 11, null), new StateUpdater(informes, error, 5));
+            DocumentOpener.requestRealUrl(memberUrl(context, "consultarInformes"), new MultiLambda(new StateUpdater(informes, error, 1), 11, null), new StateUpdater(informes, error, 5));
             return lang.Unit.INSTANCE;
         }, context);
         if (loaded(informes.getValue(), error, onBack, composer)) {
@@ -242,9 +236,8 @@ public class PaginaSecundaria extends ComponentActivity {
         V.b0_2 datos = remember(composer, null);
         V.b0_2 error = remember(composer, null);
         V.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            UserCredentials credentials = SessionHelper.getUserCredentials(context);
             ErrorCallback onError = new ErrorCallback(error, 16);
-            DocumentOpener.requestRealUrl(baseUrl(context) + "/index.php?r=federados/consultarDatos&cTipAPP=APK&xEntidad=" + credentials.xEntidad + "&xCliente=" + credentials.usuario, new DispatchLambda(new StateUpdater(datos, error, 2), 9, onError), onError);
+            DocumentOpener.requestRealUrl(memberUrl(context, "consultarDatos"), new DispatchLambda(new StateUpdater(datos, error, 2), 9, onError), onError);
             return lang.Unit.INSTANCE;
         }, context);
         if (loaded(datos.getValue(), error, onBack, composer)) {
@@ -287,11 +280,11 @@ public class PaginaSecundaria extends ComponentActivity {
             V.b_2.e(composer, new FederationsLoader(context, federations, federationUrls, selected, null), "federaciones");
             PolizaSeguro seguro = (PolizaSeguro) poliza.getValue();
             h0.q_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 16);
-            openNode(composer, w.s_2.a(w.j_2.g(12), h0.c_2.x, composer, 6), a.a_2.V(padded, a.a_2.P(composer)));
+            StringHelper.openNode(composer, w.s_2.a(w.j_2.g(12), h0.c_2.x, composer, 6), a.a_2.V(padded, a.a_2.P(composer)));
             S.n1_2.b("Póliza de Seguros", null, PartsScreenKt.titleColor, T2.a_2.F(24), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
             S.T0_2.b(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), C.e_2.a(8), S.T0_2.h(o0.q_2.f, composer), S.T0_2.i(62, 2), null, d0.j_2.d(-1700600002, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
                 V.s_2 cardComposer = (V.s_2) c;
-                openNode(cardComposer, w.s_2.a(w.j_2.g(8), h0.c_2.x, cardComposer, 6), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
+                StringHelper.openNode(cardComposer, w.s_2.a(w.j_2.g(8), h0.c_2.x, cardComposer, 6), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
                 polizaRow("Compañía", seguro.compania, cardComposer);
                 polizaRow("Nº de Póliza", seguro.numPoliza, cardComposer);
                 polizaRow("Coberturas", seguro.coberturas, cardComposer);

@@ -1,0 +1,32 @@
+package S;
+
+import app.session.SessionHelper;
+
+/**
+ * SessionHelper.ContentBox's restart lambda (kind 2): recomposes the box with the same modifier
+ * and content, the changed flags forced on.
+ */
+public final class l1_2 implements b5.e_2 {
+
+    public final int changed;
+
+    public final int kind;
+
+    public final h0.q_2 modifier;
+
+    public final kotlin.jvm.functions.Function2 content;
+
+    public l1_2(int changed, int kind, h0.q_2 modifier, kotlin.jvm.functions.Function2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        ((Number) flagsArg).intValue();
+        SessionHelper.ContentBox(this.modifier, this.content, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
+        return P4.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package c;
+
+import app.session.SessionHelper;
+
+/**
+ * SessionHelper.BackPressHandler's restart lambda (kind 1): recomposes the handler with the same
+ * enabled and onBack, the changed flags forced on.
+ */
+public final class a_2 implements b5.e_2 {
+
+    public final boolean enabled;
+
+    public final kotlin.jvm.functions.Function2 onBack;
+
+    public final int changed;
+
+    public final int kind;
+
+    public a_2(boolean enabled, kotlin.jvm.functions.Function2 onBack, int changed, int kind) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        ((Number) flagsArg).intValue();
+        SessionHelper.BackPressHandler(this.enabled, this.onBack, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
+        return P4.z_2.a;
+    }
+}
