@@ -1,7 +1,6 @@
 // Stand-in for a class R8 merged under a short name: a is Compose's Dialog (its content becomes an
 // overlay node drawn over the screen, on a dimmed backdrop whose tap calls onDismissRequest);
-// c_3 caches the ExitToApp icon; C(context) is the app's saved server address (app.prefs.ClientSettings)
-// in field i.
+// c_3 caches the ExitToApp icon.
 package U3;
 
 import android.view.Gravity;
@@ -11,11 +10,7 @@ import runtime.UiNode;
 public class b_2 {
     public static u0.f_2 c_3;
 
-    /** The saved base URL (tUrlCPP). */
-    public final String i;
-
-    private b_2(String baseUrl) {
-        this.i = baseUrl;
+    private b_2() {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
@@ -39,10 +34,5 @@ public class b_2 {
         });
         box.modifier = (ui.Modifier & runtime.ViewModifier) (view, spec) -> spec.gravity = Gravity.CENTER;
         composer.emit(node, () -> composer.emit(box, () -> content.invoke(composer, Integer.valueOf(0))));
-    }
-
-    /** The app's saved server address (app.prefs.ClientSettings), under the name RegisterAction calls. */
-    public static b_2 C(android.content.Context context) {
-        return new b_2(app.prefs.ClientSettings.get(context).serverUrl);
     }
 }

@@ -47,47 +47,8 @@ public final class g {
         app.pdf.PdfViewerKt.showPages(file, onBack, composer, changed, 1371958210, 1371961741, 1371983532, -1514280683, 1, 3, 1);
     }
 
-    /**
-     * Suspending: every page of file as a bitmap at twice its size, giving way after each page;
-     * continuation is then a LoadPdfContinuation holding the renderer, descriptor, count, index and
-     * pages (file is only read on the first entry). An unreadable file gives an empty list.
-     */
+    /** The policy document's pages: app.pdf.PdfRendering.renderPolicyPages. */
     public static Object l0(java.io.File file, T4.c_2 continuation) {
-        app.federation.LoadPdfContinuation frame;
-        if (continuation instanceof app.federation.LoadPdfContinuation
-                && (((app.federation.LoadPdfContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (app.federation.LoadPdfContinuation) continuation;
-            frame.label -= Integer.MIN_VALUE;
-        } else {
-            frame = new app.federation.LoadPdfContinuation(continuation);
-        }
-        try {
-            if (frame.label == 0) {
-                frame.fileDescriptor = app.pdf.PdfRendering.open(file);
-                frame.renderer = new android.graphics.pdf.PdfRenderer(frame.fileDescriptor);
-                frame.pageCount = frame.renderer.getPageCount();
-                frame.pages = new java.util.ArrayList();
-                frame.pageIndex = 0;
-            } else {
-                P4.a_2.e(frame.result);
-                frame.pageIndex++;
-            }
-            while (frame.pageIndex < frame.pageCount) {
-                frame.pages.add(app.pdf.PdfRendering.renderPage(frame.renderer, frame.pageIndex));
-                frame.label = 1;
-                if (kotlinx.coroutines.YieldKt.yield(frame) == U4.a_2.COROUTINE_SUSPENDED) {
-                    return U4.a_2.COROUTINE_SUSPENDED;
-                }
-                frame.pageIndex++;
-            }
-            frame.renderer.close();
-            frame.fileDescriptor.close();
-            return frame.pages;
-        } catch (java.util.concurrent.CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return new java.util.ArrayList();
-        }
+        return app.pdf.PdfRendering.renderPolicyPages(file, continuation);
     }
 }

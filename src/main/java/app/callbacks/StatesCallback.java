@@ -11,19 +11,19 @@ import java.util.Map;
  */
 public final class StatesCallback implements OneArgAction {
     public final V.b0_2 federationsState;
-    public final V.b0_2 loadingState;
-    public final V.b0_2 errorState;
+    public final V.b0_2 urlsState;
+    public final V.b0_2 selectedState;
 
-    public StatesCallback(V.b0_2 federationsState, V.b0_2 loadingState, V.b0_2 errorState) {
+    public StatesCallback(V.b0_2 federationsState, V.b0_2 urlsState, V.b0_2 selectedState) {
         this.federationsState = federationsState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.urlsState = urlsState;
+        this.selectedState = selectedState;
     }
 
     public final void invoke(Map federations) {
         this.federationsState.setValue(new ArrayList(federations.keySet()));
-        this.loadingState.setValue(federations);
-        this.errorState.setValue(federations.keySet().iterator().next());
+        this.urlsState.setValue(federations);
+        this.selectedState.setValue(federations.keySet().iterator().next());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.federation;
 
 /**
- * Fields are listed in the order of their lambda numbers' names (lambda1 to lambda19); the labels
- * carry the names PersonalDataCard reads. Only lambda2 and lambda19 come from ScreenLambdas.
+ * Fields keep the build's name order (lambda1, lambda10 to lambda18, lambda19, lambda2 to lambda9);
+ * the labels carry the names PersonalDataCard reads. Only lambda2 and lambda19 come from ScreenLambdas.
  */
 public abstract class ComposeLambdas5 {
     public static final d0.e_2 lambda1 = new d0.e_2(1976148178, RegistrationFieldLambdas.PolicyNumberField, false);

@@ -49,12 +49,7 @@ public final class DocumentOpener {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try (Response r = response) {
-                    String body = r.body().string();
-                    if (r.isSuccessful()) {
-                        new StringFunction(success, 2).h(body);
-                    } else {
-                        new StringFunction(error, 2).h("Error del servidor (" + r.code() + ")");
-                    }
+                    new StringFunction(success, 2).h(r.body().string());
                 }
             }
         });

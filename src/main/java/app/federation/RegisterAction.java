@@ -113,7 +113,7 @@ public final class RegisterAction implements b5.a_2 {
             if (federationId == null) {
                 federationId = "1";
             }
-            String baseUrl = U3.b_2.C(context).i;
+            String baseUrl = app.prefs.ClientSettings.get(context).serverUrl;
             if (i5.k_2.m1(baseUrl) || c5.j_2.a(baseUrl, "null")) {
                 baseUrl = "https://registry.example";
             }

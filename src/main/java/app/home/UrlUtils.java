@@ -120,7 +120,7 @@ public final class UrlUtils {
             S.T0_2.e(() -> onPasswordVisibleChange.h(Boolean.valueOf(!passwordVisible)), null, true, null,
                     (functions.Function2) (c2, f2) -> {
                         material.ButtonComposable.icon(passwordVisible ? icons.UrlUtils.toggledIcon() : math.MathUtils.untoggledIcon(),
-                                passwordVisible ? "Ocultar contraseña" : "Mostrar contraseña", null, 0L, (V.Composer) c2, 48, 12);
+                                null, null, 0L, (V.Composer) c2, 48, 12);
                         return P4.z_2.a;
                     }, eyeComposer, 0);
             return P4.z_2.a;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
+import app.federation.LoadPdfContinuation;
 import app.federation.PdfPagesContinuation;
 
 import java.io.File;
@@ -45,6 +46,50 @@ public abstract class PdfRendering {
             while (frame.pageIndex < frame.pageCount) {
                 frame.pages.add(renderPage(frame.renderer, frame.pageIndex));
                 frame.resumeFlags = 1;
+                if (kotlinx.coroutines.YieldKt.yield(frame) == U4.a_2.COROUTINE_SUSPENDED) {
+                    return U4.a_2.COROUTINE_SUSPENDED;
+                }
+                frame.pageIndex++;
+            }
+            frame.renderer.close();
+            frame.fileDescriptor.close();
+            return frame.pages;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new ArrayList();
+        }
+    }
+
+    /**
+     * Suspending: every page of file as a bitmap at twice its size, giving way after each page;
+     * continuation is then a LoadPdfContinuation (V2.g.l0's frame) holding the renderer,
+     * descriptor, count, index and pages (file is only read on the first entry). An unreadable file gives an empty list.
+     */
+    public static Object renderPolicyPages(File file, T4.c_2 continuation) {
+        LoadPdfContinuation frame;
+        if (continuation instanceof LoadPdfContinuation
+                && (((LoadPdfContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadPdfContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoadPdfContinuation(continuation);
+        }
+        try {
+            if (frame.label == 0) {
+                frame.fileDescriptor = open(file);
+                frame.renderer = new PdfRenderer(frame.fileDescriptor);
+                frame.pageCount = frame.renderer.getPageCount();
+                frame.pages = new ArrayList();
+                frame.pageIndex = 0;
+            } else {
+                P4.a_2.e(frame.result);
+                frame.pageIndex++;
+            }
+            while (frame.pageIndex < frame.pageCount) {
+                frame.pages.add(renderPage(frame.renderer, frame.pageIndex));
+                frame.label = 1;
                 if (kotlinx.coroutines.YieldKt.yield(frame) == U4.a_2.COROUTINE_SUSPENDED) {
                     return U4.a_2.COROUTINE_SUSPENDED;
                 }

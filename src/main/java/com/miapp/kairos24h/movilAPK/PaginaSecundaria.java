@@ -285,10 +285,9 @@ public class PaginaSecundaria extends ComponentActivity {
             S.T0_2.b(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), C.e_2.a(8), S.T0_2.h(o0.q_2.f, composer), S.T0_2.i(62, 2), null, d0.j_2.d(-1700600002, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
                 V.s_2 cardComposer = (V.s_2) c;
                 StringHelper.openNode(cardComposer, w.s_2.a(w.j_2.g(8), h0.c_2.x, cardComposer, 6), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
-                polizaRow("Compañía", seguro.compania, cardComposer);
-                polizaRow("Nº de Póliza", seguro.numPoliza, cardComposer);
-                polizaRow("Coberturas", seguro.coberturas, cardComposer);
-                polizaRow("Vigencia", seguro.vigencia, cardComposer);
+                for (String value : new String[]{seguro.compania, seguro.numPoliza, seguro.coberturas, seguro.vigencia}) {
+                    S.n1_2.b(value, null, o0.q_2.b, T2.a_2.F(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131058);
+                }
                 cardComposer.p(true);
                 return lang.Unit.INSTANCE;
             }, composer), composer, 196614, 16);
@@ -300,10 +299,5 @@ public class PaginaSecundaria extends ComponentActivity {
             }
         }
         composer.p(false);
-    }
-
-    private static void polizaRow(String label, String value, V.s_2 composer) {
-        S.n1_2.b(label, null, o0.q_2.d_2, T2.a_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
-        S.n1_2.b(value, null, o0.q_2.b, T2.a_2.F(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
     }
 }

@@ -169,7 +169,7 @@ public class PaginaSecundariaTest {
         android.content.Context context = RuntimeEnvironment.getApplication();
         SessionHelper.saveUserCredentials(context, "1001", "ana2024", true, null, "N", "N", "N", "6", "ANA", "FEDERADO");
         Intent intent = new Intent(context, PaginaSecundaria.class);
-        intent.putExtra("EXTRA_URL", "https://127.0.0.1:1/index.php?r=federados/consultarCitas");
+        intent.putExtra("EXTRA_URL", "https://unreachable.example/index.php?r=federados/consultarCitas");
         PaginaSecundaria activity = Robolectric.buildActivity(PaginaSecundaria.class, intent).setup().get();
         Screen.click(activity, "Mis Citas");
         Screen.waitFor(activity, "Error de conexión: Verifique su internet.");
