@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import support.Screen;
 
@@ -45,35 +44,11 @@ public class StartApp {
             }
             long end = System.currentTimeMillis() + 5000;
             do {
-                activity = follow(activity);
+                activity = Screen.follow(activity);
             } while (kv[0].equals("wait") && !Screen.shows(activity, arg) && System.currentTimeMillis() < end);
             String toast = ShadowToast.getTextOfLatestToast();
             System.out.println("== " + step + " -> " + activity.getClass().getSimpleName()
                     + (toast != null ? " (toast: " + toast + ")" : "") + "\n" + Screen.dump(activity));
-        }
-    }
-
-    /** Runs the main looper a moment; an activity the app started takes over the screen. */
-    private static Activity follow(Activity activity) {
-        Screen.idle();
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        Screen.idle();
-        android.content.Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        if (next == null) {
-            return activity;
-        }
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            Activity started = Robolectric.buildActivity(type, next).setup().get();
-            Screen.idle();
-            return started;
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

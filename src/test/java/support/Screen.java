@@ -1,6 +1,7 @@
 package support;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** Reads and drives what an activity shows, as a person would: by the texts on screen. */
 public final class Screen {
@@ -29,12 +32,74 @@ public final class Screen {
                 throw new AssertionError("\"" + text + "\" did not show:\n" + dump(activity));
             }
             idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+            if (!pause()) {
                 return;
             }
+        }
+    }
+
+    /** Waits (5 s at most) for the latest toast to read text, running the main looper meanwhile. */
+    public static void waitForToast(Activity activity, String text) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!text.equals(ShadowToast.getTextOfLatestToast())) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("toast \"" + text + "\" did not show (last: "
+                        + ShadowToast.getTextOfLatestToast() + ")\n" + dump(activity));
+            }
+            idle();
+            if (!pause()) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Waits (5 s at most) for the activity the app starts from activity, running the main looper
+     * meanwhile; its Intent (taken off the started list), or null if none was started.
+     */
+    public static Intent startedActivity(Activity activity) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            pause();
+        }
+        return null;
+    }
+
+    /** Opens the activity an Intent names, as the system would, and runs the main looper. */
+    public static Activity open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity started = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return started;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper a moment; an activity the app started takes over the screen. */
+    public static Activity follow(Activity activity) {
+        idle();
+        pause();
+        idle();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        return next == null ? activity : open(next);
+    }
+
+    /** Lets other threads work 20 ms; false if the wait was interrupted. */
+    private static boolean pause() {
+        try {
+            Thread.sleep(20);
+            return true;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
         }
     }
 

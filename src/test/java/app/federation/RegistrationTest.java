@@ -10,8 +10,6 @@ import android.content.Intent;
 import com.miapp.kairos24h.PaginaPrincipal;
 import com.miapp.kairos24h.movilAPK.PaginaSecundaria;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,24 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import support.AppTest;
 import support.Screen;
 
 /** Registration ("registro", e5.a_2.a) from the login screen: validate a policy, then the personal data. */
 @RunWith(RobolectricTestRunner.class)
-public class RegistrationTest {
+public class RegistrationTest extends AppTest {
     private static final String FEDERATION = "Federación de Ciclismo de la Comunitat Valenciana";
-
-    @Before
-    public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
-        backend.BackendServer.start();
-        backend.BackendServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        keystore.AndroidKeyStoreProvider.uninstall();
-    }
 
     private static Activity openRegistration() {
         Activity activity = Robolectric.buildActivity(PaginaPrincipal.class).setup().get();
@@ -44,23 +31,6 @@ public class RegistrationTest {
         Screen.click(activity, "¿No tienes cuenta? Regístrate");
         Screen.waitFor(activity, "Paso 1: Validación");
         return activity;
-    }
-
-    private static void waitForToast(Activity activity, String text) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!text.equals(ShadowToast.getTextOfLatestToast())) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("toast \"" + text + "\" did not show (last: "
-                        + ShadowToast.getTextOfLatestToast() + ")\n" + Screen.dump(activity));
-            }
-            Screen.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
     }
 
     private static Activity validated() {
@@ -90,7 +60,7 @@ public class RegistrationTest {
     @Test
     public void aValidPolicyOpensStepTwoWithItsFederation() {
         Activity activity = validated();
-        waitForToast(activity, "¡Póliza validada!");
+        Screen.waitForToast(activity, "¡Póliza validada!");
         assertTrue(Screen.shows(activity, "✅ Póliza validada"));
         assertTrue(Screen.shows(activity, FEDERATION));
         assertTrue(Screen.shows(activity, "Federación Asociada"));
@@ -110,7 +80,7 @@ public class RegistrationTest {
         Activity activity = openRegistration();
         Screen.type(activity, "Número de Póliza", "POL-1999-0000");
         Screen.click(activity, "Validar Póliza");
-        waitForToast(activity, "Error: Póliza no encontrada");
+        Screen.waitForToast(activity, "Error: Póliza no encontrada");
         assertFalse(Screen.shows(activity, "Paso 2: Datos Personales"));
         assertTrue(Screen.shows(activity, "Validar Póliza"));
     }
@@ -152,17 +122,10 @@ public class RegistrationTest {
         Activity activity = validated();
         fillPersonalData(activity, "marta2025", "marta2025");
         Screen.click(activity, "Finalizar Registro");
-        waitForToast(activity, "¡Registro completado! Inicia sesión.");
+        Screen.waitForToast(activity, "¡Registro completado! Inicia sesión.");
         Screen.waitFor(activity, "ACCESO");
-        Screen.type(activity, "Introduce tu Mail", "marta.soler@correo.example");
-        Screen.type(activity, "Contraseña", "marta2025");
-        Screen.click(activity, "ACCESO");
-        Intent started = null;
-        long end = System.currentTimeMillis() + 5000;
-        while (started == null && System.currentTimeMillis() < end) {
-            Screen.idle();
-            started = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
+        logIn(activity, "marta.soler@correo.example", "marta2025");
+        Intent started = Screen.startedActivity(activity);
         assertEquals(PaginaSecundaria.class.getName(), started.getComponent().getClassName());
     }
 }

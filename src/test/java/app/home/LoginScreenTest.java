@@ -4,27 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.miapp.kairos24h.PaginaPrincipal;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import support.KeyStoreTest;
 import support.Screen;
 
 /** Issue 3: the launcher opens on the login screen; the access type sets the prompt; registration and back. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginScreenTest {
-    @Before
-    public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void tearDown() {
-        keystore.AndroidKeyStoreProvider.uninstall();
-    }
-
+public class LoginScreenTest extends KeyStoreTest {
     @Test
     public void loginScreenShowsItsControlsAndLeadsToRegistrationAndBack() {
         Activity activity = Robolectric.buildActivity(PaginaPrincipal.class).setup().get();

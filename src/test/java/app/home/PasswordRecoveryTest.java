@@ -8,41 +8,18 @@ import android.app.Activity;
 import android.content.Intent;
 import app.federation.ChangePasswordAction;
 import com.miapp.kairos24h.PaginaPrincipal;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import support.AppTest;
 import support.Screen;
 
 /** Issue 8: a password changed with a code from the login screen, and the checks before it is sent. */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordRecoveryTest {
+public class PasswordRecoveryTest extends AppTest {
     private static final String MAIL = "ana.garcia@correo.example";
-
-    @Before
-    public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
-        backend.BackendServer.start();
-        backend.BackendServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        keystore.AndroidKeyStoreProvider.uninstall();
-    }
-
-    private static void waitForToast(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!text.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
-            Screen.idle();
-            Thread.sleep(20);
-        }
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
 
     @Test
     public void aMailAccountChangesItsPasswordWithTheCodeAndLogsInWithTheNewOne() throws Exception {
@@ -57,7 +34,7 @@ public class PasswordRecoveryTest {
         assertNotNull(code);
         Screen.type(activity, "Código", code.equals("000000") ? "111111" : "000000");
         Screen.click(activity, "Validar Código");
-        waitForToast("Código incorrecto");
+        Screen.waitForToast(activity, "Código incorrecto");
         assertTrue(Screen.dump(activity), Screen.shows(activity, "Validar Código"));
 
         Screen.type(activity, "Código", code);
@@ -66,18 +43,12 @@ public class PasswordRecoveryTest {
         Screen.type(activity, "Nueva Contraseña", "nueva2025");
         Screen.type(activity, "Confirmar Contraseña", "nueva2025");
         Screen.click(activity, "Actualizar Contraseña");
-        waitForToast("¡Contraseña actualizada con éxito!");
+        Screen.waitForToast(activity, "¡Contraseña actualizada con éxito!");
         Screen.waitFor(activity, "ACCESO");
 
         Screen.type(activity, "Contraseña", "nueva2025");
         Screen.click(activity, "ACCESO");
-        Intent next = null;
-        long end = System.currentTimeMillis() + 5000;
-        while (next == null && System.currentTimeMillis() < end) {
-            Screen.idle();
-            Thread.sleep(20);
-            next = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
+        Intent next = Screen.startedActivity(activity);
         assertNotNull("the new password did not log in:\n" + Screen.dump(activity), next);
         assertEquals("com.miapp.kairos24h.movilAPK.PaginaSecundaria", next.getComponent().getClassName());
     }

@@ -21,62 +21,27 @@ import com.miapp.kairos24h.movilAPK.PaginaSecundaria;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import support.AppTest;
 import support.Screen;
 
 /** Opening a document: a parte's card, an informe's "Ver", a federation's policy; blank and missing documents. */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentsTest {
-
-    @Before
-    public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
-        backend.BackendServer.start();
-        backend.BackendServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        keystore.AndroidKeyStoreProvider.uninstall();
-    }
+public class DocumentsTest extends AppTest {
 
     /** Logs in from the start with mail and password, and opens the member area it leads to. */
     private static Activity member(String mail, String password) {
         Activity login = Robolectric.buildActivity(PaginaPrincipal.class).setup().get();
         Screen.waitFor(login, "ACCESO");
-        Screen.type(login, "Introduce tu Mail", mail);
-        Screen.type(login, "Contraseña", password);
-        Screen.click(login, "ACCESO");
-        Intent started = null;
-        long end = System.currentTimeMillis() + 5000;
-        while (started == null && System.currentTimeMillis() < end) {
-            Screen.idle();
-            started = Shadows.shadowOf(login).getNextStartedActivity();
-        }
+        logIn(login, mail, password);
+        Intent started = Screen.startedActivity(login);
         assertEquals(PaginaSecundaria.class.getName(), started.getComponent().getClassName());
-        Activity area = Robolectric.buildActivity(PaginaSecundaria.class, started).setup().get();
-        Screen.idle();
-        return area;
-    }
-
-    private static void waitForToast(Activity activity, String text) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!text.equals(ShadowToast.getTextOfLatestToast())) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("toast \"" + text + "\" did not show (last: "
-                        + ShadowToast.getTextOfLatestToast() + ")\n" + Screen.dump(activity));
-            }
-            Screen.idle();
-            SystemClock.sleep(20);
-        }
+        return Screen.open(started);
     }
 
     private static List<ImageView> images(View view, String description, List<ImageView> out) {
@@ -192,7 +157,7 @@ public class DocumentsTest {
         });
         Screen.idle();
         Screen.click(activity, "01/01/2025");
-        waitForToast(activity, "Error: Fallo descarga");
+        Screen.waitForToast(activity, "Error: Fallo descarga");
         assertTrue(!Screen.shows(activity, "Detalle del Accidente"));
     }
 }

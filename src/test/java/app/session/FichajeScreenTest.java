@@ -12,29 +12,18 @@ import android.widget.ProgressBar;
 import com.miapp.kairos24h.movilAPK.PaginaSecundaria;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import support.KeyStoreTest;
 import support.Screen;
 
 /** The member's portal page (SessionHelper.FichajeScreen) as PaginaSecundaria opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class FichajeScreenTest {
-
-    @Before
-    public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
-    }
-
-    @After
-    public void tearDown() {
-        keystore.AndroidKeyStoreProvider.uninstall();
-    }
+public class FichajeScreenTest extends KeyStoreTest {
 
     private static <T extends View> List<T> find(View view, Class<T> type, List<T> found) {
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {

@@ -8,26 +8,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import app.kairos.credentials.UserCredentials;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import support.KeyStoreTest;
 
 /** The session store: encrypted "UserSession" preferences written and read by SessionHelper. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionStoreTest {
+public class SessionStoreTest extends KeyStoreTest {
     private Context context;
 
     @Before
     public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
         context = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void tearDown() {
-        keystore.AndroidKeyStoreProvider.uninstall();
     }
 
     private void save(boolean remember) {

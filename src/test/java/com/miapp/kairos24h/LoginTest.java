@@ -11,8 +11,6 @@ import android.content.Intent;
 import app.kairos.credentials.UserCredentials;
 import app.session.SessionHelper;
 import com.miapp.kairos24h.movilAPK.PaginaSecundaria;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,55 +18,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import support.AppTest;
 import support.Screen;
 
 /** Logging in from the start screen and logging out again, as a member does. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends AppTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
-        backend.BackendServer.start();
-        backend.BackendServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        keystore.AndroidKeyStoreProvider.uninstall();
-    }
 
     private static Activity submit(String mail, String password) {
         Activity login = Robolectric.buildActivity(PaginaPrincipal.class).setup().get();
         Screen.idle();
-        Screen.type(login, "Introduce tu Mail", mail);
-        Screen.type(login, "Contraseña", password);
-        Screen.click(login, "ACCESO");
+        logIn(login, mail, password);
         return login;
-    }
-
-    private static Intent waitForStart(Activity activity) {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end) {
-            Screen.idle();
-            Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return null;
     }
 
     @Test
     public void aMemberLogsInReachesTheMenuAndLogsOut() {
         Activity login = submit("ana.garcia@correo.example", "ana2024");
-        Intent next = waitForStart(login);
+        Intent next = Screen.startedActivity(login);
         assertNotNull("no activity opened after ACCESO", next);
         assertEquals(PaginaSecundaria.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("EXTRA_URL").endsWith("federados/consultarCitas&cTipAPP=APK&xEntidad=6&xCliente=1001"));
@@ -81,8 +49,7 @@ public class LoginTest {
         // Remember was left off, so no password is kept.
         assertEquals("", saved.password);
 
-        Activity menu = Robolectric.buildActivity(PaginaSecundaria.class, next).setup().get();
-        Screen.idle();
+        Activity menu = Screen.open(next);
         assertTrue(Screen.shows(menu, "Hola,"));
         assertTrue(Screen.shows(menu, "Mis Citas"));
         Screen.click(menu, "Cerrar Sesión");

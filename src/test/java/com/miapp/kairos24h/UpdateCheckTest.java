@@ -18,22 +18,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import support.KeyStoreTest;
 import support.Screen;
 
 /** The store's update check as PaginaPrincipal runs it at start. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateCheckTest {
+public class UpdateCheckTest extends KeyStoreTest {
 
     @Before
     public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
         FakeStore.reset();
     }
 
     @After
     public void tearDown() {
         FakeStore.reset();
-        keystore.AndroidKeyStoreProvider.uninstall();
     }
 
     private static PaginaPrincipal start() {

@@ -9,13 +9,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.session.SessionHelper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import support.AppTest;
 import support.Screen;
 
 /**
@@ -23,19 +22,7 @@ import support.Screen;
  * member's rows from the backend stand-in, and its way back to the menu.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaginaSecundariaTest {
-
-    @Before
-    public void setUp() {
-        keystore.AndroidKeyStoreProvider.install();
-        backend.BackendServer.start();
-        backend.BackendServer.reset();
-    }
-
-    @After
-    public void tearDown() {
-        keystore.AndroidKeyStoreProvider.uninstall();
-    }
+public class PaginaSecundariaTest extends AppTest {
 
     /** Logs the member in through the session and opens PaginaSecundaria as LoginResultRunnable does. */
     private PaginaSecundaria open(String usuario, String password, String name) {
