@@ -17,7 +17,8 @@ package backend;
  *   federados/validarPoliza         cFederacion (policy number) -> {code:1,xFederacion,dFederacion,numPoliza} | {code:0,message}
  *   federados/RegistrarCliente      xEntidad, xFederacion, tDni, tLicFed, tNombre, tApellidos, fNacimiento, tDireccion,
  *                                   tPoblacion, tProvincia, N_CP, tCp, tMail, tTelefono, tPassword, tPasswordRep -> {code,message[,xCliente]}
- *   federados/solicitarCodigo       cTipLog, tLogin[, tMail] -> {code,message}   (issues a 6-digit code: lastCode(login))
+ *   federados/solicitarCodigo       cTipLog, tLogin[, tMail] -> {code,message}   (issues a 6-digit code: lastCode(login);
+ *                                   prints the mail it would send, address and code, on the console)
  *   federados/validarCodigo         cTipLog, tLogin, cOTP -> {code,message}
  *   federados/cambiarPassword       cTipLog, tLogin, cOTP, tPassword, tPasswordRep -> {code,message}
  *   site/inicio                     xEntidad, x_cliente -> HTML page (the WebView's portal)
@@ -428,6 +429,7 @@ public final class BackendServer {
         String code = String.format("%06d", random.nextInt(1_000_000));
         store.codes.put(s(m, "client"), code);
         String to = s(m, "mail");
+        System.out.println("(mail to " + to + ": your code is " + code + ")");
         int at = to.indexOf('@');
         return obj("code", 1, "message", "Código enviado a " + (at > 1 ? to.charAt(0) + "***" + to.substring(at) : to));
     }

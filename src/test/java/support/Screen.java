@@ -83,17 +83,8 @@ public final class Screen {
         }
     }
 
-    /** Runs the main looper a moment; an activity the app started takes over the screen. */
-    public static Activity follow(Activity activity) {
-        idle();
-        pause();
-        idle();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        return next == null ? activity : open(next);
-    }
-
     /** Lets other threads work 20 ms; false if the wait was interrupted. */
-    private static boolean pause() {
+    public static boolean pause() {
         try {
             Thread.sleep(20);
             return true;
@@ -116,7 +107,7 @@ public final class Screen {
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            out.append("[field ").append(field.getHint()).append(": ").append(field.getText()).append("]\n");
+            out.append(field.getHint() == null ? "[field" : "[field " + field.getHint()).append(": ").append(field.getText()).append("]\n");
         } else if (view instanceof CompoundButton) {
             out.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(((CompoundButton) view).getText()).append('\n');
         } else if (view instanceof TextView) {
@@ -180,13 +171,42 @@ public final class Screen {
         return found.get(0);
     }
 
-    /** Clicks the control that shows text (the text itself or the nearest clickable around it). */
+    /**
+     * Clicks what a finger on the text would press: a clickable drawn over it in the same box (a
+     * later child of a FrameLayout around it), else the nearest clickable around it, else the
+     * control beside it in its row (a checkbox's label).
+     */
     public static void click(Activity activity, String text) {
         View view = one(activity, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        View target = null;
+        for (View v = view; target == null && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof android.widget.FrameLayout) {
+                ViewGroup box = (ViewGroup) v.getParent();
+                for (int i = box.indexOfChild(v) + 1; i < box.getChildCount(); i++) {
+                    View over = box.getChildAt(i);
+                    if (over.isClickable() && over.getVisibility() == View.VISIBLE) {
+                        target = over;
+                    }
+                }
+            }
+            if (target == null && v.isClickable()) {
+                target = v;
+            }
         }
-        view.performClick();
+        View v = view;
+        while (v.getParent() instanceof ViewGroup && !(v.getParent() instanceof android.widget.LinearLayout
+                && ((android.widget.LinearLayout) v.getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL)) {
+            v = (View) v.getParent();
+        }
+        if (target == null && v.getParent() instanceof ViewGroup) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            for (int i : new int[] {row.indexOfChild(v) - 1, row.indexOfChild(v) + 1}) {
+                if (target == null && i >= 0 && i < row.getChildCount() && row.getChildAt(i).isClickable()) {
+                    target = row.getChildAt(i);
+                }
+            }
+        }
+        (target != null ? target : view).performClick();
         idle();
     }
 
