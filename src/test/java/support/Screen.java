@@ -193,21 +193,29 @@ public final class Screen {
                 target = v;
             }
         }
+        if (target == null) {
+            target = besideInRow(view);
+        }
+        (target != null ? target : view).performClick();
+        idle();
+    }
+
+    /** The clickable next to view in the nearest row (horizontal LinearLayout) around it, or null. */
+    private static View besideInRow(View view) {
         View v = view;
         while (v.getParent() instanceof ViewGroup && !(v.getParent() instanceof android.widget.LinearLayout
                 && ((android.widget.LinearLayout) v.getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL)) {
             v = (View) v.getParent();
         }
-        if (target == null && v.getParent() instanceof ViewGroup) {
+        if (v.getParent() instanceof ViewGroup) {
             ViewGroup row = (ViewGroup) v.getParent();
             for (int i : new int[] {row.indexOfChild(v) - 1, row.indexOfChild(v) + 1}) {
-                if (target == null && i >= 0 && i < row.getChildCount() && row.getChildAt(i).isClickable()) {
-                    target = row.getChildAt(i);
+                if (i >= 0 && i < row.getChildCount() && row.getChildAt(i).isClickable()) {
+                    return row.getChildAt(i);
                 }
             }
         }
-        (target != null ? target : view).performClick();
-        idle();
+        return null;
     }
 
     /** Types into the field labelled text (its hint). */
