@@ -3,7 +3,8 @@ package backend;
 
 /*
  * Serves every host name the app calls (portal, backend, api, registry, records, federados .example);
- * the Host header is ignored. All GET. JSON routes: /index.php?r=<route>&cTipAPP=APK&... (values URL-encoded).
+ * the Host header is ignored. GET, or POST whose form body adds fields to the query's. JSON routes:
+ * /index.php?r=<route>&cTipAPP=APK&... (values URL-encoded).
  *
  *   federados/login                 cTipLog (NIF|MAIL|LICFED), tLogin, tPassword
  *                                   -> {code:1,xCliente,dCliente,xEntidad} | {code:0,message}
@@ -16,7 +17,8 @@ package backend;
  *   federados/consultarDocumento    xEntidad, xCliente, xDocumento -> {code:1,tDocumento:"informes\\f.pdf"} | {code:0,message}
  *   federados/validarPoliza         cFederacion (policy number) -> {code:1,xFederacion,dFederacion,numPoliza} | {code:0,message}
  *   federados/RegistrarCliente      xEntidad, xFederacion, tDni, tLicFed, tNombre, tApellidos, fNacimiento, tDireccion,
- *                                   tPoblacion, tProvincia, N_CP, tCp, tMail, tTelefono, tPassword, tPasswordRep -> {code,message[,xCliente]}
+ *                                   tPoblacion, tProvincia, N_CP, tCp, tMail, tTelefono; in the POST body tPassword,
+ *                                   tPasswordRep -> {code,message[,xCliente]}
  *   federados/solicitarCodigo       cTipLog, tLogin[, tMail] -> {code,message}   (issues a 6-digit code: lastCode(login);
  *                                   prints the mail it would send, address and code, on the console)
  *   federados/validarCodigo         cTipLog, tLogin, cOTP -> {code,message}
@@ -70,6 +72,7 @@ public final class BackendServer {
     private final Function<String, String> remote;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, byte[]> pdfs = new ConcurrentHashMap<>();
+    private final List<String> log = java.util.Collections.synchronizedList(new ArrayList<>());
     private Store store;
 
     private BackendServer(Function<String, String> remote) {
@@ -94,6 +97,7 @@ public final class BackendServer {
         warm();
         System.getProperties().put(HOOK, (Function<String, String>) cmd -> cmd.equals("stop") ? run(BackendServer::stop)
                 : cmd.equals("reset") ? run(BackendServer::reset) : cmd.equals("port") ? String.valueOf(port())
+                : cmd.equals("log") ? requestLog()
                 : lastCode(cmd.substring(cmd.indexOf(':') + 1)));
     }
 
@@ -158,6 +162,7 @@ public final class BackendServer {
             synchronized (running) {
                 running.store = new Store(Store.seedText());
                 running.pdfs.clear();
+                running.log.clear();
                 running.warm();
             }
         }
@@ -175,6 +180,13 @@ public final class BackendServer {
             }
             return null;
         }
+    }
+
+    /** The request lines (method and target, as a server's access log keeps them) since the last reset. */
+    public static synchronized String requestLog() {
+        Function<String, String> other = foreign();
+        if (other != null) return other.apply("log");
+        return running == null ? "" : String.join("\n", running.log);
     }
 
     public int port() {
@@ -202,10 +214,12 @@ public final class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
-            if (!ex.getRequestMethod().equals("GET")) {
-                send(ex, 405, "text/plain", "GET only");
+            log.add(ex.getRequestMethod() + " " + ex.getRequestURI());
+            if (!ex.getRequestMethod().equals("GET") && !ex.getRequestMethod().equals("POST")) {
+                send(ex, 405, "text/plain", "GET or POST only");
             } else if (path.equals("/index.php") || path.equals("/")) {
                 Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+                q.putAll(query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                 String r = q.getOrDefault("r", "");
                 Object reply;
                 synchronized (this) {

@@ -367,7 +367,7 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any?, functions.O
                     null
                 } else {
                     val matchState = entry.savedState
-                    matchState.consume()
+                    val savedArgs = matchState.consume()
                     val factoryBox = data as NavigatorState
                     val destination = factoryBox.findDestination(state)
                     if (destination == null) {
@@ -378,7 +378,7 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any?, functions.O
                         val instantiateBox = factoryBox.entryFactory()
                         instantiateBox.create(
                             destination,
-                            destination.withArgs(matchState.consume())
+                            destination.withArgs(savedArgs)
                         )
                     }
                 }

@@ -13,12 +13,13 @@ import java.io.OutputStream;
 import kotlin.jvm.functions.Function1;
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The app's requests to the backend, on one OkHttp client: a GET whose body (or an error message)
- * goes to a callback on the main thread, and a download of a document into the cache.
+ * The app's requests to the backend, on one OkHttp client: a GET or form POST whose body (or an
+ * error message) goes to a callback on the main thread, and a download of a document into the cache.
  */
 public final class DocumentOpener {
     public static final D5.s_2 httpClient = new D5.s_2();
@@ -38,9 +39,14 @@ public final class DocumentOpener {
 
     /** GETs url; the body goes to onSuccess, or an error message to onError, on the main thread. */
     public static void requestRealUrl(String url, Function1 onSuccess, Function1 onError) {
+        requestRealUrl(url, null, onSuccess, onError);
+    }
+
+    /** As above, but POSTs form as the request's body when it is not null. */
+    public static void requestRealUrl(String url, FormBody form, Function1 onSuccess, Function1 onError) {
         b5.c_2 success = onSuccess::invoke;
         b5.c_2 error = onError::invoke;
-        httpClient.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        httpClient.newCall(new Request.Builder().url(url).method(form == null ? "GET" : "POST", form).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 new StringFunction(error, 2).h("Error de conexión: Verifique su internet.");

@@ -354,31 +354,31 @@ public abstract class PartsScreenKt {
             if (fileChanged || pagesSlot == V.n_2.a) {
                 // Renders every page to a bitmap at twice its size
                 List pages = new ArrayList();
-                try {
-                    // Opens the file read-only; this is ParcelFileDescriptor.MODE_READ_ONLY.
-                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
-                    PdfRenderer renderer = new PdfRenderer(descriptor);
+                // Opens the file read-only; this is ParcelFileDescriptor.MODE_READ_ONLY. The
+                // page, the renderer and the descriptor are closed even when rendering fails.
+                try (ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+                        PdfRenderer renderer = new PdfRenderer(descriptor)) {
                     int pageCount = renderer.getPageCount();
                     for (int i = 0; i < pageCount; i++) {
-                        PdfRenderer.Page page = renderer.openPage(i);
-                        c5.j_2.d(page, "openPage(...)");
-                        // Each bitmap is twice the page size at 4 bytes per pixel. A 612×792 page
-                        // becomes 1224×1584, about 7.4 MiB, and every page stays in memory at
-                        // once.
-                        Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
-                        c5.j_2.d(bitmap, "createBitmap(...)");
-                        // With no clip and no transform, the page is scaled to fill the bitmap.
-                        // Mode 1 is display rendering.
-                        page.render(bitmap, null, null, 1);
-                        pages.add(bitmap);
-                        // PdfRenderer allows only one open page, so each page must be closed
-                        // before the next is opened.
-                        page.close();
+                        // PdfRenderer allows only one open page, so each page is closed before
+                        // the next is opened.
+                        try (PdfRenderer.Page page = renderer.openPage(i)) {
+                            c5.j_2.d(page, "openPage(...)");
+                            // Each bitmap is twice the page size at 4 bytes per pixel. A 612×792
+                            // page becomes 1224×1584, about 7.4 MiB, and every page stays in
+                            // memory at once.
+                            Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                            c5.j_2.d(bitmap, "createBitmap(...)");
+                            // With no clip and no transform, the page is scaled to fill the bitmap.
+                            // Mode 1 is display rendering.
+                            page.render(bitmap, null, null, 1);
+                            pages.add(bitmap);
+                        }
                     }
-                    renderer.close();
-                    descriptor.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // A document that fails part way shows the dialog's error text, not some pages.
+                    pages.clear();
                 }
                 pagesSlot = pages;
                 composer.f0(pagesSlot);

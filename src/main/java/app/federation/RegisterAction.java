@@ -145,11 +145,11 @@ public final class RegisterAction implements b5.a_2 {
             url.append(L5.l_2.I((String) fields.get("email")));
             url.append("&tTelefono=");
             url.append(L5.l_2.I((String) fields.get("telefono")));
-            url.append("&tPassword=");
-            url.append(L5.l_2.I((String) fields.get("password")));
-            url.append("&tPasswordRep=");
-            url.append(L5.l_2.I((String) fields.get("password")));
-            DocumentOpener.requestRealUrl(url.toString(), new app.callbacks.DispatchLambda(onDone, 6, onError), onError);
+            // The password goes in the POST body, out of the URL that servers and proxies log.
+            okhttp3.FormBody passwords = new okhttp3.FormBody.Builder()
+                    .add("tPassword", (String) fields.get("password"))
+                    .add("tPasswordRep", (String) fields.get("password")).build();
+            DocumentOpener.requestRealUrl(url.toString(), passwords, new app.callbacks.DispatchLambda(onDone, 6, onError), onError);
         }
         return P4.z_2.a;
     }

@@ -124,6 +124,8 @@ public class RegistrationTest extends AppTest {
         Screen.click(activity, "Finalizar Registro");
         Screen.waitForToast(activity, "¡Registro completado! Inicia sesión.");
         Screen.waitFor(activity, "ACCESO");
+        // The password went in the request's body, not in a URL that the server logs.
+        assertFalse(backend.BackendServer.requestLog().contains("marta2025"));
         logIn(activity, "marta.soler@correo.example", "marta2025");
         Intent started = Screen.startedActivity(activity);
         assertEquals(PaginaSecundaria.class.getName(), started.getComponent().getClassName());
