@@ -58,6 +58,7 @@ public abstract class PdfRendering {
             throw e;
         } catch (Exception e) {
             e.printStackTrace();
+            close(frame.renderer, frame.fileDescriptor);
             return new ArrayList();
         }
     }
@@ -102,7 +103,17 @@ public abstract class PdfRendering {
             throw e;
         } catch (Exception e) {
             e.printStackTrace();
+            close(frame.renderer, frame.fileDescriptor);
             return new ArrayList();
+        }
+    }
+
+    /** Closes what a rendering that failed part way left open (null when not opened yet). */
+    private static void close(PdfRenderer renderer, ParcelFileDescriptor descriptor) {
+        try (ParcelFileDescriptor fd = descriptor; PdfRenderer r = renderer) {
+            // Both are closed on leaving the block, the renderer first.
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -113,14 +124,15 @@ public abstract class PdfRendering {
 
     /**
      * Page index of renderer as a bitmap at twice its size (renderPages and the policy document's
-     * V2.g.l0 render with it). The page is closed again, since PdfRenderer allows only one open.
+     * V2.g.l0 render with it). The page is closed again, even on failure, since PdfRenderer allows
+     * only one open.
      */
     public static Bitmap renderPage(PdfRenderer renderer, int index) {
-        PdfRenderer.Page page = renderer.openPage(index);
-        Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
-        // Mode 1 is display rendering.
-        page.render(bitmap, null, null, 1);
-        page.close();
-        return bitmap;
+        try (PdfRenderer.Page page = renderer.openPage(index)) {
+            Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
+            // Mode 1 is display rendering.
+            page.render(bitmap, null, null, 1);
+            return bitmap;
+        }
     }
 }
