@@ -186,7 +186,10 @@ public final class BackendServer {
     public static synchronized String requestLog() {
         Function<String, String> other = foreign();
         if (other != null) return other.apply("log");
-        return running == null ? "" : String.join("\n", running.log);
+        if (running == null) return "";
+        synchronized (running.log) {
+            return String.join("\n", running.log);
+        }
     }
 
     public int port() {
@@ -253,7 +256,7 @@ public final class BackendServer {
 
     private static Map<String, String> query(String raw) {
         Map<String, String> q = new HashMap<>();
-        if (raw == null) return q;
+        if (raw == null || raw.isEmpty()) return q;
         for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);
