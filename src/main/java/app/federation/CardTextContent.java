@@ -48,7 +48,7 @@ implements b5.f_2 {
             }
 
             V.b_2.u(composer, G0.i_2.c, mod1);
-            t0.b_2 painter = e5.a_2.I(this.iconId, composer, 0);
+            t0.b_2 painter = RegistrationScreenKt.painterResource(this.iconId, composer, 0);
 
             h0.q_2 mod2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48));
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Every kind clears state before showing the toast; kinds 4 and 5 do it through e5.a_2.d instead
+ * Every kind clears state before showing the toast; kinds 4 and 5 do it through RegistrationScreenKt.setFlag instead
  * of setValue.
  */
 public final class ErrorToastHandler implements b5.c_2 {
@@ -59,7 +59,7 @@ public final class ErrorToastHandler implements b5.c_2 {
             case 4:
                 String str5 = (String) obj;
                 c5.j_2.e(str5, "msg");
-                e5.a_2.d(this.state, false);
+                RegistrationScreenKt.setFlag(this.state, false);
                 StringBuilder sb3 = new StringBuilder("Error: ");
                 sb3.append(str5);
                 Toast.makeText(context, sb3.toString(), 1).show();
@@ -67,7 +67,7 @@ public final class ErrorToastHandler implements b5.c_2 {
             case 5:
                 String str6 = (String) obj;
                 c5.j_2.e(str6, "errorMsg");
-                e5.a_2.d(this.state, false);
+                RegistrationScreenKt.setFlag(this.state, false);
                 StringBuilder sb4 = new StringBuilder("Error: ");
                 sb4.append(str6);
                 Toast.makeText(context, sb4.toString(), 1).show();

@@ -75,12 +75,12 @@ public final class LinkAndNavHandler implements b5.c_2 {
                         int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         // A key that is present but holds null throws instead of being skipped.
                         if (intArray == null) {
-                            e5.a_2.H("android-support-nav:controller:backStackDestIds");
+                            RegistrationScreenKt.missingSavedState("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         List stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (stringArrayList == null) {
-                            e5.a_2.H("android-support-nav:controller:backStackIds");
+                            RegistrationScreenKt.missingSavedState("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int index = 0;
@@ -95,7 +95,7 @@ public final class LinkAndNavHandler implements b5.c_2 {
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                         Iterable stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stateIds == null) {
-                            e5.a_2.H("android-support-nav:controller:backStackStates");
+                            RegistrationScreenKt.missingSavedState("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         for (String stateId : (Iterable<String>) stateIds) {

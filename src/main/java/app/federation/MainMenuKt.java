@@ -88,7 +88,7 @@ public abstract class MainMenuKt {
                 h.c_2.p(logoBoxHash, composer, logoBoxHash, setHash);
             }
             V.b_2.u(composer, setModifier, logoBoxModifier);
-            t0.b_2 logo = e5.a_2.I(R.drawable.logo_acuerdo, composer, 0);
+            t0.b_2 logo = RegistrationScreenKt.painterResource(R.drawable.logo_acuerdo, composer, 0);
             // The logo gets 0.7 on both calls, so it keeps the same proportion of its box on each
             // axis.
             h0.q_2 logoSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 0.7F), 0.7F);
@@ -226,7 +226,7 @@ public abstract class MainMenuKt {
             }
             V.b_2.u(composer, setModifier, footerModifier);
             int accent = BrandColors.accent;
-            V2.g.D(e5.a_2.I(R.drawable.ic_developer, composer, 6), "Desarrollado por", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 35), o0.q_2.b(0.9F, o0.q_2.f), C.e_2.a(6)), 4), null, contentScale, 0.0F, composer, 24624, 104);
+            V2.g.D(RegistrationScreenKt.painterResource(R.drawable.ic_developer, composer, 6), "Desarrollado por", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 35), o0.q_2.b(0.9F, o0.q_2.f), C.e_2.a(6)), 4), null, contentScale, 0.0F, composer, 24624, 104);
             composer.p(true);
             // Closes the root node, leaving one p(true) for every Y() above.
             composer.p(true);

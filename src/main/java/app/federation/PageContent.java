@@ -151,7 +151,7 @@ public final class PageContent implements Function4 {
                 }
                 Function0 onBack = (Function0) rememberedValue;
                 composer8.p(false);
-                e5.a_2.a(onBack, composer8, 0);
+                RegistrationScreenKt.RegistrationScreen(onBack, composer8, 0);
                 return Unit.INSTANCE;
         }
     }

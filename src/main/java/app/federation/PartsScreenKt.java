@@ -304,7 +304,7 @@ public abstract class PartsScreenKt {
                 // Remembered without a key because fileState is itself remembered and keeps the
                 // same identity.
                 if (dismissSlot == V.n_2.a) {
-                    dismissSlot = new D.C_2(fileState, 6);
+                    dismissSlot = new ClearStateAction(fileState, 6);
                     composer.f0(dismissSlot);
                 }
                 b5.a_2 onDismiss = (b5.a_2) dismissSlot;
@@ -331,11 +331,11 @@ public abstract class PartsScreenKt {
             S.y_2 cardElevation = T0_2.i(62, 2);
             C.d cardShape = C.e_2.a(8);
             // A full-width card with 8-unit corners whose content is built from parte; a tap opens its PDF.
-            T0_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0f), null, onVerPdf, 15), cardShape, cardColors, cardElevation, null, d0.j_2.d(-675416351, new D.R0_2(5, parte), composer), composer, 196614, 16);
+            T0_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0f), null, onVerPdf, 15), cardShape, cardColors, cardElevation, null, d0.j_2.d(-675416351, new ParteCardBody(5, parte), composer), composer, 196614, 16);
         }
         V.u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new I.n_2(changed, 3, parte, onVerPdf);
+            updateScope.d = new PartItemRestart(changed, 3, parte, onVerPdf);
         }
     }
 

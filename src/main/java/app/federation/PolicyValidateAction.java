@@ -51,7 +51,7 @@ public final class PolicyValidateAction implements b5.a_2 {
             V.b0_2 loading = this.loadingState;
             // Loading is turned on before the request, and the loading holder is passed to both
             // the success and error handlers.
-            e5.a_2.d(loading, true);
+            RegistrationScreenKt.setFlag(loading, true);
             D5.s_2 client = DocumentOpener.httpClient;
             String poliza = (String) input.getValue();
             ValidationResultHandler resultHandler = new ValidationResultHandler(context, loading, this.navController,

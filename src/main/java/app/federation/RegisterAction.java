@@ -68,7 +68,7 @@ public final class RegisterAction implements b5.a_2 {
         V.b0_2 isSubmitting = this.isSubmittingState;
         SuccessCallback onDone = new SuccessCallback(this.context, this.onSuccess, isSubmitting, 1);
         ErrorToastHandler onError = new ErrorToastHandler(this.context, isSubmitting, 5);
-        e5.a_2.d(isSubmitting, true);
+        RegistrationScreenKt.setFlag(isSubmitting, true);
         String day = ((String) this.birthDateState.getValue()).substring(0, 2);
         String month = ((String) this.birthDateState.getValue()).substring(2, 4);
         String year = ((String) this.birthDateState.getValue()).substring(4, 8);

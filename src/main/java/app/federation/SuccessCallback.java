@@ -29,7 +29,7 @@ public final class SuccessCallback implements b5.a_2 {
                 this.callback.a();
                 return P4.z_2.a;
             default:
-                e5.a_2.d(this.state, false);
+                RegistrationScreenKt.setFlag(this.state, false);
                 Toast.makeText(this.context, "¡Registro completado! Inicia sesión.", 1).show();
                 this.callback.a();
                 return P4.z_2.a;

@@ -36,7 +36,7 @@ public final class ValidationResultHandler implements b5.c_2 {
         Map map = (Map) obj;
         c5.j_2.e(map, "datosRecibidos");
         // Loading is cleared before anything else, so a later cast failure still leaves it off.
-        e5.a_2.d(this.loadingState, false);
+        RegistrationScreenKt.setFlag(this.loadingState, false);
         this.navController.h(2);
         // A missing key keeps the previous value. A present value that is not a String throws
         // ClassCastException.

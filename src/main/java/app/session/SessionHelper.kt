@@ -17,7 +17,6 @@ import R0.o_2
 import R3.F_2
 import S.R0_2
 import S.h1_2
-import S.l1_2
 import V.B_2
 import V.b0_2
 import V.s_2
@@ -618,7 +617,7 @@ abstract class SessionHelper {
                     0.0f,
                     8,
                     null,
-                    d0.j_2.d(-1978867401, I.p_2(4, onVolver), composer),
+                    d0.j_2.d(-1978867401, WebScreenBar(4, onVolver), composer),
                     composer,
                     12779904,
                     91
@@ -697,7 +696,7 @@ abstract class SessionHelper {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = c.a_2(enabled, onBack, changed, 1)
+                scope.d = BackPressHandlerRestart(enabled, onBack, changed, 1)
             }
         }
 
@@ -795,7 +794,7 @@ abstract class SessionHelper {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = l1_2(changed, 2, modifier, content)
+                scope.d = ContentBoxRestart(changed, 2, modifier, content)
             }
         }
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import support.AppTest;
 import support.Screen;
 
-/** Registration ("registro", e5.a_2.a) from the login screen: validate a policy, then the personal data. */
+/** Registration ("registro", RegistrationScreenKt.RegistrationScreen) from the login screen: validate a policy, then the personal data. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest extends AppTest {
     private static final String FEDERATION = "Federación de Ciclismo de la Comunitat Valenciana";

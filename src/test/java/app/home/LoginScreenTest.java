@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import support.KeyStoreTest;
 import support.Screen;
 
-/** Issue 3: the launcher opens on the login screen; the access type sets the prompt; registration and back. */
+/** The launcher opens on the login screen; the access type sets the prompt; registration and back. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest extends KeyStoreTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import support.AppTest;
 import support.Screen;
 
-/** Issue 8: a password changed with a code from the login screen, and the checks before it is sent. */
+/** A password changed with a code from the login screen, and the checks before it is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordRecoveryTest extends AppTest {
     private static final String MAIL = "ana.garcia@correo.example";

@@ -121,7 +121,7 @@ public class PaginaSecundaria extends ComponentActivity {
                 Screens.show(new ScreenAction(screen, 14), composer, 0);
                 break;
             case 7:
-                e5.a_2.a(new ScreenAction(screen, 15), composer, 0);
+                app.federation.RegistrationScreenKt.RegistrationScreen(new ScreenAction(screen, 15), composer, 0);
                 break;
             case 8:
                 SessionHelper.FichajeScreen(new ScreenAction(screen, 16), composer, 0);
@@ -223,7 +223,7 @@ public class PaginaSecundaria extends ComponentActivity {
             h4.u0_2.g(24576, 494, composer, listContent, null, w.v_2.a(1.0F), null, null, w.j_2.g(10), null, null, false);
             S.T0_2.f(onBack, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 16), false, null, null, null, null, app.federation.ComposeLambdas2.lambda1, composer, 0);
             if (file.getValue() != null) {
-                app.pdf.PdfViewerKt.PdfViewer((File) file.getValue(), new D.C_2(file, 6), composer, 48);
+                app.pdf.PdfViewerKt.PdfViewer((File) file.getValue(), new app.federation.ClearStateAction(file, 6), composer, 48);
             }
         }
         composer.p(false);
@@ -295,7 +295,7 @@ public class PaginaSecundaria extends ComponentActivity {
             S.T0_2.f(onBack, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, app.federation.ComposeLambdas2.lambda1, composer, 0);
             composer.p(true);
             if (file.getValue() != null) {
-                V2.g.L((File) file.getValue(), new D.C_2(file, 6), composer, 48);
+                V2.g.L((File) file.getValue(), new app.federation.ClearStateAction(file, 6), composer, 48);
             }
         }
         composer.p(false);

@@ -1,4 +1,4 @@
-package D;
+package app.federation;
 
 import S.n1_2;
 
@@ -9,11 +9,11 @@ import app.util.StringHelper;
  * The body of a parte's card in the parts list (PartsScreenKt.PartItem, kind 5): a column padded
  * by 12 with the parte's date in bold, then its injury and its state.
  */
-public final class R0_2 implements b5.f_2 {
+public final class ParteCardBody implements b5.f_2 {
     public final int kind;
     public final ParteAccidente parte;
 
-    public R0_2(int kind, ParteAccidente parte) {
+    public ParteCardBody(int kind, ParteAccidente parte) {
         this.kind = kind;
         this.parte = parte;
     }

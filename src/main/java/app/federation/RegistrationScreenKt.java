@@ -1,4 +1,4 @@
-package e5;
+package app.federation;
 
 import S.T0_2;
 
@@ -6,19 +6,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.federation.ComposeLambdas5;
-import app.federation.PersonalDataCard;
-import app.federation.PolicyCardContent;
 import app.util.StringHelper;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Functions R8 merged into one class: a is the registration screen ("registro" route), d sets a
- * Boolean state, I is painterResource and H the saved-state error for a missing key.
+ * Functions merged into one class: the registration screen ("registro" route), setFlag sets a
+ * Boolean state, painterResource and the saved-state error for a missing key.
  */
-public final class a_2 {
-    private a_2() {
+public final class RegistrationScreenKt {
+    private RegistrationScreenKt() {
     }
 
     /**
@@ -27,7 +24,7 @@ public final class a_2 {
      * Both cards share the step state, the validated federation id (xFederacion), its name
      * (dFederacion) and the policy number; registering returns through onBack to the login.
      */
-    public static void a(Function0 onBack, V.s_2 composer, int changed) {
+    public static void RegistrationScreen(Function0 onBack, V.s_2 composer, int changed) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.V(-1606410318);
         V.b0_2 policyNumber = rememberText(composer);
@@ -110,17 +107,17 @@ public final class a_2 {
     }
 
     /** Sets a Boolean state (a loading flag). */
-    public static void d(V.b0_2 state, boolean value) {
+    public static void setFlag(V.b0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** painterResource: the painter of a drawable resource. */
-    public static t0.b_2 I(int drawableId, V.s_2 composer, int changed) {
+    public static t0.b_2 painterResource(int drawableId, V.s_2 composer, int changed) {
         return new t0.b_2(drawableId, null);
     }
 
     /** Thrown when a saved-state bundle holds no value under key. */
-    public static void H(String key) {
+    public static void missingSavedState(String key) {
         throw new IllegalArgumentException("The saved state value associated with the key '" + key
                 + "' is either missing or null.");
     }

@@ -1,4 +1,4 @@
-package I;
+package app.federation;
 
 import app.federation.PartsScreenKt;
 import app.informe.ParteAccidente;
@@ -7,7 +7,7 @@ import app.informe.ParteAccidente;
  * PartsScreenKt.PartItem's restart lambda (kind 3): recomposes the item with the same parte and
  * onVerPdf, the changed flags forced on.
  */
-public final class n_2 implements b5.e_2 {
+public final class PartItemRestart implements b5.e_2 {
 
     public final int changed;
 
@@ -17,7 +17,7 @@ public final class n_2 implements b5.e_2 {
 
     public final b5.a_2 onVerPdf;
 
-    public n_2(int changed, int kind, ParteAccidente parte, b5.a_2 onVerPdf) {
+    public PartItemRestart(int changed, int kind, ParteAccidente parte, b5.a_2 onVerPdf) {
         this.changed = changed;
         this.kind = kind;
         this.parte = parte;

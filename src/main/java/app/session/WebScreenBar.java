@@ -1,4 +1,4 @@
-package I;
+package app.session;
 
 import app.federation.ComposeLambdas2;
 
@@ -6,13 +6,13 @@ import app.federation.ComposeLambdas2;
  * The bar of the web screen (SessionHelper.FichajeScreen, kind 4): a full-width "Volver" button
  * that runs onVolver.
  */
-public final class p_2 implements b5.e_2 {
+public final class WebScreenBar implements b5.e_2 {
 
     public final int kind;
 
     public final kotlin.jvm.functions.Function0 onVolver;
 
-    public p_2(int kind, kotlin.jvm.functions.Function0 onVolver) {
+    public WebScreenBar(int kind, kotlin.jvm.functions.Function0 onVolver) {
         this.kind = kind;
         this.onVolver = onVolver;
     }

@@ -1,4 +1,4 @@
-package S;
+package app.session;
 
 import app.session.SessionHelper;
 
@@ -6,7 +6,7 @@ import app.session.SessionHelper;
  * SessionHelper.ContentBox's restart lambda (kind 2): recomposes the box with the same modifier
  * and content, the changed flags forced on.
  */
-public final class l1_2 implements b5.e_2 {
+public final class ContentBoxRestart implements b5.e_2 {
 
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class l1_2 implements b5.e_2 {
 
     public final kotlin.jvm.functions.Function2 content;
 
-    public l1_2(int changed, int kind, h0.q_2 modifier, kotlin.jvm.functions.Function2 content) {
+    public ContentBoxRestart(int changed, int kind, h0.q_2 modifier, kotlin.jvm.functions.Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -1,16 +1,16 @@
-package D;
+package app.federation;
 
 /**
  * Clears a state (kind 6): the PDF dialogs' onDismiss sets the open file back to null, which
  * closes the dialog (PartsScreenKt.PartsListScreen, PaginaSecundaria's document screens).
  */
-public final class C_2 implements b5.a_2 {
+public final class ClearStateAction implements b5.a_2 {
 
     public final V.b0_2 state;
 
     public final int kind;
 
-    public C_2(V.b0_2 state, int kind) {
+    public ClearStateAction(V.b0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

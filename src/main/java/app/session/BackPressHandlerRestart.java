@@ -1,4 +1,4 @@
-package c;
+package app.session;
 
 import app.session.SessionHelper;
 
@@ -6,7 +6,7 @@ import app.session.SessionHelper;
  * SessionHelper.BackPressHandler's restart lambda (kind 1): recomposes the handler with the same
  * enabled and onBack, the changed flags forced on.
  */
-public final class a_2 implements b5.e_2 {
+public final class BackPressHandlerRestart implements b5.e_2 {
 
     public final boolean enabled;
 
@@ -16,7 +16,7 @@ public final class a_2 implements b5.e_2 {
 
     public final int kind;
 
-    public a_2(boolean enabled, kotlin.jvm.functions.Function2 onBack, int changed, int kind) {
+    public BackPressHandlerRestart(boolean enabled, kotlin.jvm.functions.Function2 onBack, int changed, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
