@@ -27,10 +27,10 @@ public final class j0_2 extends V4.i_2 implements b5.e_2 {
                 if (outcome == suspended) {
                     return suspended;
                 }
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P4.a_2.e(result);
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -39,6 +39,6 @@ public final class j0_2 extends V4.i_2 implements b5.e_2 {
     @Override
     public Object f(Object scope, Object completion) {
         j0_2 fresh = (j0_2) j((kotlin.coroutines.Continuation) completion, scope);
-        return fresh.l(P4.z_2.a);
+        return fresh.l(kotlin.Unit.INSTANCE);
     }
 }

@@ -21,12 +21,12 @@ public final class i_2 extends V4.i_2 implements b5.e_2 {
     public Object l(Object result) {
         P4.a_2.e(result);
         callback.setEnabled(enabled);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object completion) {
         i_2 fresh = (i_2) j((kotlin.coroutines.Continuation) completion, scope);
-        return fresh.l(P4.z_2.a);
+        return fresh.l(kotlin.Unit.INSTANCE);
     }
 }

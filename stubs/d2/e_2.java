@@ -16,6 +16,6 @@ public final class e_2 implements b5.c_2 {
         } else if (command instanceof Runnable) {
             ((Runnable) command).run();
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BitmapDrawLambda implements b5.c_2 {
 
     @Override
     public Object h(Object drawScope) {
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class b_2 {
             ((A0.C_2) pointerScope).onGesture = (kotlin.jvm.functions.Function4) ((t.d1_2) onGesture).handler;
             ((A0.C_2) pointerScope).listen();
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

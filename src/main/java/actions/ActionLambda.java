@@ -12,6 +12,6 @@ public final class ActionLambda implements NoArgAction {
 
     @Override
     public Object invoke() {
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DismissAction implements NoArgAction {
     @Override
     public Object invoke() {
         this.onExpandedChange.invoke(Boolean.FALSE);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

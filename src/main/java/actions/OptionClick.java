@@ -37,6 +37,6 @@ public final class OptionClick implements NoArgAction {
             ((MutableState) this.onSelect).setValue(this.option);
             ((MutableState) this.onExpandedChange).setValue(Boolean.FALSE);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

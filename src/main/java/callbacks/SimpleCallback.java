@@ -12,6 +12,6 @@ public final class SimpleCallback implements OneArgAction {
 
     @Override
     public Object invoke(Object value) {
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class StatusContent implements functions.Function2 {
             ui.Modifier padding = androidx.compose.foundation.layout.a_2.i(ui.EmptyModifier.INSTANCE, 8, 4);
             material.TextFieldComposable.text(estado, padding, graphics.Colors.BLACK, shared.Utils.sp(12), null, font.FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ParteClickAction implements NoArgAction {
     @Override
     public Object invoke() {
         this.callback.invoke(this.parte.urlPdf);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public abstract class ButtonSingletons {
             } else {
                 material.TextFieldComposable.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

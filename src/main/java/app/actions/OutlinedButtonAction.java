@@ -32,6 +32,6 @@ public final class OutlinedButtonAction implements b5.a_2 {
         } else {
             new LinkAndNavHandler(this.context, 0).h(url);
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ErrorCallback implements OneArgAction {
     @Override
     public final Object invoke(Object message) {
         this.errorState.setValue(message);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class InfoRowLambda implements b5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AccountScreenKt.InfoRow(this.icon, this.label, this.value, (V.s_2) obj, V.b_2.w(this.changed | 1));
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class LicenseRowLambda implements b5.f_2 {
         V.s_2 composer = (V.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.Q();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         StringHelper.openNode(composer, w.T_2.a(w.j_2.g(12), h0.c_2.v, composer, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 16));
         S.n1_2.b(this.type, w.V_2.a(1.0F), o0.q_2.b, T2.a_2.F(14), null, V0.k_2.o, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
         S.n1_2.b(this.value, null, app.federation.AccountScreenKt.contentColor, T2.a_2.F(14), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         composer.p(true);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateAction implements b5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(this.kind == 9));
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

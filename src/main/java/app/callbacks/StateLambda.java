@@ -22,16 +22,16 @@ public final class StateLambda implements b5.c_2 {
     @Override
     public final Object h(Object obj) {
         y.f_2 lazyListScope = (y.f_2) obj;
-        c5.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read when the column is built, so it matches the pages rendered so far.
         List pages = (List) this.state.getValue();
         switch (this.kind) {
             case 16:
                 lazyListScope.a(pages.size(), new ItemAccessor(3, pages), new d0.e_2(-1526325911, new PageContent(2, pages), true));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 lazyListScope.a(pages.size(), new ItemAccessor(4, pages), new d0.e_2(1861395442, new PageContent(3, pages), true));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

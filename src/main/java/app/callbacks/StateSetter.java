@@ -16,8 +16,8 @@ public final class StateSetter implements b5.c_2 {
     @Override
     public final Object h(Object obj) {
         String value = (String) obj;
-        c5.j_2.e(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StatesCallback implements OneArgAction {
     @Override
     public final Object invoke(Object federations) {
         invoke((Map) federations);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

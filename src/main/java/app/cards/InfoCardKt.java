@@ -29,7 +29,7 @@ public abstract class InfoCardKt {
                 n1_2.b(detail, null, o0.q_2.d_2, T2.a_2.F(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131062);
             }
             cardComposer.p(true);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196614, 16);
         V.u0_2 scope = composer.r();
         if (scope != null) {
@@ -47,7 +47,7 @@ public abstract class InfoCardKt {
             T0_2.a((b5.a_2) () -> onAction.h(value), androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, null, ComposeLambdas6.lambda1, cardComposer, 805306416, 508);
             T0_2.f(onClose, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, ComposeLambdas6.lambda2, cardComposer, 0);
             cardComposer.p(true);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196614, 16);
         V.u0_2 scope = composer.r();
         if (scope != null) {

@@ -64,7 +64,7 @@ public abstract class ListHelper {
                 S.n1_2.b(cita.mensaje, null, o0.q_2.d_2, T2.a_2.F(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131058);
             }
             cardComposer.p(true);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196614, 16);
     }
 }

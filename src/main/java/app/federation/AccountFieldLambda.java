@@ -20,7 +20,7 @@ public final class AccountFieldLambda implements b5.f_2 {
         V.s_2 composer = (V.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.Q();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DatosFederado d = this.datos;
         switch (this.kind) {
@@ -40,6 +40,6 @@ public final class AccountFieldLambda implements b5.f_2 {
                 AccountScreenKt.InfoRow(null, "Dirección", i5.k_2.m1(d.direccion) ? lugar.trim() : (d.direccion + ", " + lugar).trim(), composer, 48);
                 break;
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public abstract class AccountScreenKt {
             G0.h_2 setLocalMap = G0.i_2.d;
             V.b_2.u(composer, setLocalMap, rowLocals);
             G0.h_2 setKeyHash = G0.i_2.f;
-            if (composer.S || !c5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 h.c_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -67,7 +67,7 @@ public abstract class AccountScreenKt {
             }
             V.b_2.u(composer, setMeasurePolicy, columnPolicy);
             V.b_2.u(composer, setLocalMap, columnLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 h.c_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.b_2.u(composer, setModifier, columnMaterialized);
@@ -111,7 +111,7 @@ public abstract class AccountScreenKt {
             G0.h_2 setter2 = G0.i_2.d;
             V.b_2.u(composer, setter2, outerLocals);
             G0.h_2 setter3 = G0.i_2.f;
-            if (composer.S || !c5.j_2.a(composer.K(), outerKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 h.c_2.p(outerKeyHash, composer, outerKeyHash, setter3);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -133,7 +133,7 @@ public abstract class AccountScreenKt {
             }
             V.b_2.u(composer, setter, contentPolicy);
             V.b_2.u(composer, setter2, contentLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), contentKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 h.c_2.p(contentKeyHash, composer, contentKeyHash, setter3);
             }
             V.b_2.u(composer, setModifier, contentMaterialized);

@@ -23,14 +23,14 @@ public final class AuthButtonLambda implements functions.Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lang.Unit unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 layout.RowContentScope button = (layout.RowContentScope) obj;
                 runtime.Composer composerP = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Only kind 0 checks that the row scope receiver is non-null.
-                intrinsics.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Skips only when the composer is skipping and bits 1 and 16 of changed are
                 // exactly 16.
                 if ((changed & 17) != 16 || !composerP.getSkipping()) {
@@ -48,10 +48,10 @@ public final class AuthButtonLambda implements functions.Function3 {
                         TextFieldComposable.text("Actualizar Contraseña", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerP, 6, 0, 131070);
                         composerP.end(false);
                     }
-                    unit = lang.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     composerP.skipToGroupEnd();
-                    unit = lang.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -67,17 +67,17 @@ public final class AuthButtonLambda implements functions.Function3 {
                         long spinnerColor = graphics.ColorDefaults.spinnerColor;
                         ProgressIndicatorComposable.circular(androidx.compose.foundation.layout.c_2.i(modifier, 20), spinnerColor, 0.0f, 0L, 0, composer2, 54, 28);
                         composer2.end(false);
-                        unit = lang.Unit.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         composer2.startReplaceGroup(-1145725916);
                         TextFieldComposable.text("Validar Póliza", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                         composer2.end(false);
-                        unit = lang.Unit.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     }
 
                 } else {
                     composer2.skipToGroupEnd();
-                    unit = lang.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 2:
@@ -93,17 +93,17 @@ public final class AuthButtonLambda implements functions.Function3 {
                         long spinnerColor = graphics.ColorDefaults.spinnerColor;
                         ProgressIndicatorComposable.circular(androidx.compose.foundation.layout.c_2.i(modifier, 20), spinnerColor, 0.0f, 0L, 0, composer3, 54, 28);
                         composer3.end(false);
-                        unit = lang.Unit.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         composer3.startReplaceGroup(-1145305336);
                         TextFieldComposable.text("Finalizar Registro", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                         composer3.end(false);
-                        unit = lang.Unit.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     }
 
                 } else {
                     composer3.skipToGroupEnd();
-                    unit = lang.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
 
                 break;
@@ -121,17 +121,17 @@ public final class AuthButtonLambda implements functions.Function3 {
                         // Kind 3 and the default pass 24 here, where kinds 0–2 pass 20.
                         ProgressIndicatorComposable.circular(androidx.compose.foundation.layout.c_2.i(modifier, 24), spinnerColor, 0.0f, 0L, 0, composer4, 54, 28);
                         composer4.end(false);
-                        unit = lang.Unit.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         composer4.startReplaceGroup(1035892208);
                         TextFieldComposable.text("Restablecer Contraseña", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                         composer4.end(false);
-                        unit = lang.Unit.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     }
 
                 } else {
                     composer4.skipToGroupEnd();
-                    unit = lang.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
 
                 break;
@@ -169,7 +169,7 @@ public final class AuthButtonLambda implements functions.Function3 {
 
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, which avoids a redundant node update.
-                    if (composer5.inserting || !intrinsics.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(rowKeyHash)))
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(rowKeyHash)))
                     {
                         util.Helpers.applyKeyHash(rowKeyHash, composer5, rowKeyHash, rowHashSetter);
                     }
@@ -188,7 +188,7 @@ public final class AuthButtonLambda implements functions.Function3 {
                         if (digitIndex >= 6) {
                             composer5.end(false);
                             composer5.end(true);
-                            unit = lang.Unit.INSTANCE;
+                            unit = kotlin.Unit.INSTANCE;
                             break;
                         }
 
@@ -233,7 +233,7 @@ public final class AuthButtonLambda implements functions.Function3 {
 
                         // Same rule as for the row: the hash is rewritten only when inserting or
                         // when it changed.
-                        if (composer5.inserting || !intrinsics.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(cellKeyHash)))
+                        if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(cellKeyHash)))
                         {
                             util.Helpers.applyKeyHash(cellKeyHash, composer5, cellKeyHash, cellHashSetter);
                         }
@@ -250,7 +250,7 @@ public final class AuthButtonLambda implements functions.Function3 {
 
                 } else {
                     composer5.skipToGroupEnd();
-                    unit = lang.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             default:
@@ -266,17 +266,17 @@ public final class AuthButtonLambda implements functions.Function3 {
                         long spinnerColor = graphics.ColorDefaults.spinnerColor;
                         ProgressIndicatorComposable.circular(androidx.compose.foundation.layout.c_2.i(modifier, 24), spinnerColor, 0.0f, 0L, 0, composer6, 54, 28);
                         composer6.end(false);
-                        unit = lang.Unit.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         composer6.startReplaceGroup(1546394426);
                         TextFieldComposable.text("Validar Código", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                         composer6.end(false);
-                        unit = lang.Unit.INSTANCE;
+                        unit = kotlin.Unit.INSTANCE;
                     }
 
                 } else {
                     composer6.skipToGroupEnd();
-                    unit = lang.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
 
                 break;

@@ -43,7 +43,7 @@ implements b5.f_2 {
             V.b_2.u(composer, G0.i_2.e, arrangement);
             V.b_2.u(composer, G0.i_2.d, composition);
             G0.h_2 f1 = G0.i_2.f;
-            if (composer.S || !c5.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 h.c_2.p(keyHash, composer, keyHash, f1);
             }
 
@@ -59,6 +59,6 @@ implements b5.f_2 {
             n1_2.b(labelT, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, MainMenuKt.DEFAULT_STYLE, composer, 0, 1575936, 57342);
             composer.p(true);
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

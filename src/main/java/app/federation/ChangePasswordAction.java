@@ -58,21 +58,21 @@ public final class ChangePasswordAction implements b5.a_2 {
 
         if (i5.k_2.m1(nPassword) || nPassword.length() < 4) {
             Toast.makeText(ctxMy, "Contraseña inválida (mín. 4 caracteres)", 0).show();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         String cPassword = (String) valConfPass.getValue();
 
-        if (!c5.j_2.a(nPassword, cPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nPassword, cPassword)) {
             Toast.makeText(ctxMy, "Las contraseñas no coinciden", 0).show();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Activamos loading
         valLoading.setValue(Boolean.TRUE);
 
         // Se accede al cliente HTTP para que DocumentOpener quede cargado
-        D5.s_2 client = DocumentOpener.httpClient;
+        okhttp3.OkHttpClient client = DocumentOpener.httpClient;
 
         ErrorToastHandler tToast = new ErrorToastHandler(ctxMy, valLoading, 0);
         SuccessCallback successCallback = new SuccessCallback(ctxMy, onSucMy, valLoading, 0);
@@ -118,7 +118,7 @@ public final class ChangePasswordAction implements b5.a_2 {
                 DocumentOpener.requestRealUrl(url, dispatch, tToast);
             }
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String encode(String text) {

@@ -18,6 +18,6 @@ public final class ClearStateAction implements b5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class ContentLambda implements b5.e_2 {
             case 0:
                 int errorFlags = V.b_2.w(1);
                 TextBlocksKt.ErrorMessage(this.title, composer, errorFlags);
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0 shows the icon header.
             default:
                 int headerFlags = V.b_2.w(7);
                 TextBlocksKt.IconTextHeader(this.title, composer, headerFlags);
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ContentLambda2 implements b5.e_2 {
                 }
                 break;
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class DetailScreen implements Function2 {
                     G0.h_2 setter = G0.i_2.f;
                     // The setter runs only when S is true or K() differs from compoundKeyHash; the
                     // same check repeats for the row and the box.
-                    if (composer3.S || !c5.j_2.a(composer3.K(), compoundKeyHash)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compoundKeyHash)) {
                         StringHelper.emitNode(compoundKeyHash, composer3, compoundKeyHash, setter);
                     }
                     G0.h_2 setModifier = G0.i_2.c;
@@ -87,7 +87,7 @@ public final class DetailScreen implements Function2 {
                     }
                     V.b_2.u(composer3, setMeasurePolicy, rowPolicy);
                     V.b_2.u(composer3, setLocalMap, localMap2);
-                    if (composer3.S || !c5.j_2.a(composer3.K(), compoundKeyHash2)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compoundKeyHash2)) {
                         StringHelper.emitNode(compoundKeyHash2, composer3, compoundKeyHash2, setter);
                     }
                     V.b_2.u(composer3, setModifier, modifierComposed2);
@@ -114,7 +114,7 @@ public final class DetailScreen implements Function2 {
                         }
                         V.b_2.u(composer3, setMeasurePolicy, boxPolicy);
                         V.b_2.u(composer3, setLocalMap, localMap3);
-                        if (composer3.S || !c5.j_2.a(composer3.K(), compoundKeyHash3)) {
+                        if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compoundKeyHash3)) {
                             StringHelper.emitNode(compoundKeyHash3, composer3, compoundKeyHash3, setter);
                         }
                         V.b_2.u(composer3, setModifier, modifierComposed3);

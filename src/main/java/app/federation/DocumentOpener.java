@@ -22,8 +22,8 @@ import okhttp3.Response;
  * error message) goes to a callback on the main thread, and a download of a document into the cache.
  */
 public final class DocumentOpener {
-    public static final D5.s_2 httpClient = new D5.s_2();
-    public static final D5.s_2 scope = httpClient;
+    public static final okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient();
+    public static final okhttp3.OkHttpClient scope = httpClient;
 
     private DocumentOpener() {
     }

@@ -36,7 +36,7 @@ public final class DocumentOpener2 implements functions.OneArgAction {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                c5.j_2.e(str, "urlReal");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "urlReal");
                 // When i5.k_2.m1 returns true, nothing is loaded and loadingState is left alone;
                 // the user only sees a short toast (duration 0 is Toast.LENGTH_SHORT).
                 if (i5.k_2.m1(str)) {
@@ -45,18 +45,18 @@ public final class DocumentOpener2 implements functions.OneArgAction {
                     // loadingState is set before the request starts. Both the result updater and
                     // the error toast handler receive it, so either outcome has access to it.
                     mutableState2.setValue(Boolean.TRUE);
-                    D5.s_2 httpClient = DocumentOpener.httpClient;
+                    okhttp3.OkHttpClient httpClient = DocumentOpener.httpClient;
                     DocumentOpener.openDocument(context, str, new StateUpdater(mutableState2, mutableState, 6), new ErrorToastHandler(context, mutableState2, 1));
                 }
                 return unit;
             default:
                 String str2 = (String) obj;
-                c5.j_2.e(str2, "datoDocumento");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "datoDocumento");
                 if (i5.k_2.m1(str2)) {
                     Toast.makeText(context, "Documento no disponible", 0).show();
                 } else {
                     mutableState2.setValue(Boolean.TRUE);
-                    D5.s_2 httpClient2 = DocumentOpener.httpClient;
+                    okhttp3.OkHttpClient httpClient2 = DocumentOpener.httpClient;
                     DocumentOpener.openDocument(context, str2, new StateUpdater(mutableState2, mutableState, 7), new ErrorToastHandler(context, mutableState2, 2));
                 }
                 return unit;

@@ -28,62 +28,62 @@ public final class ErrorToastHandler implements b5.c_2 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                c5.j_2.e(str, "mensajeError");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "mensajeError");
                 this.state.setValue(Boolean.FALSE);
                 Toast.makeText(context, str, 1).show();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                c5.j_2.e(str2, "mensajeError");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "mensajeError");
                 Boolean falseValue = Boolean.FALSE;
                 this.state.setValue(falseValue);
                 StringBuilder sb = new StringBuilder("Error: ");
                 sb.append(str2);
                 Toast.makeText(context, sb.toString(), 0).show();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 // The message is checked but not shown; the toast text is fixed.
-                c5.j_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(Boolean.FALSE);
                 Toast.makeText(context, "Error al abrir el documento", 0).show();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                c5.j_2.e(str4, "mensaje");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "mensaje");
                 this.state.setValue(Boolean.FALSE);
                 StringBuilder sb2 = new StringBuilder("Error al abrir: ");
                 sb2.append(str4);
                 Toast.makeText(context, sb2.toString(), 0).show();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
-                c5.j_2.e(str5, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "msg");
                 RegistrationScreenKt.setFlag(this.state, false);
                 StringBuilder sb3 = new StringBuilder("Error: ");
                 sb3.append(str5);
                 Toast.makeText(context, sb3.toString(), 1).show();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
-                c5.j_2.e(str6, "errorMsg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "errorMsg");
                 RegistrationScreenKt.setFlag(this.state, false);
                 StringBuilder sb4 = new StringBuilder("Error: ");
                 sb4.append(str6);
                 Toast.makeText(context, sb4.toString(), 1).show();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
-                c5.j_2.e(str7, "mensaje");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "mensaje");
                 this.state.setValue(Boolean.FALSE);
                 Toast.makeText(context, str7, 1).show();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str8 = (String) obj;
-                c5.j_2.e(str8, "errorMsg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "errorMsg");
                 this.state.setValue(Boolean.FALSE);
                 Toast.makeText(context, str8, 1).show();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

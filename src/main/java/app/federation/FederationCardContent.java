@@ -54,7 +54,7 @@ public final class FederationCardContent implements b5.f_2 {
         V.s_2 composer = (V.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Throws when the scope is null, naming the parameter "$this$Card".
-        c5.j_2.e(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skips the body only when bit 4 of changed is set, bit 0 is clear and z() agrees. For
         // example, 16 can skip but 17 never does.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -87,7 +87,7 @@ public final class FederationCardContent implements b5.f_2 {
             G0.h_2 setCompositeKey = G0.i_2.f;
             // Writes the composite key only when inserting or when the stored value differs from
             // it.
-            if (composer.S || !c5.j_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 h.c_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -122,7 +122,7 @@ public final class FederationCardContent implements b5.f_2 {
                 }
                 V.b_2.u(composer, setMeasurePolicy, boxPolicy);
                 V.b_2.u(composer, setLocalMap, boxLocalMap);
-                if (composer.S || !c5.j_2.a(composer.K(), boxKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     h.c_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 V.b_2.u(composer, setModifier, boxModifier);
@@ -146,7 +146,7 @@ public final class FederationCardContent implements b5.f_2 {
                 }
                 V.b_2.u(composer, setMeasurePolicy, boxPolicy);
                 V.b_2.u(composer, setLocalMap, boxLocalMap);
-                if (composer.S || !c5.j_2.a(composer.K(), boxKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     h.c_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 V.b_2.u(composer, setModifier, boxModifier);
@@ -219,7 +219,7 @@ public final class FederationCardContent implements b5.f_2 {
                 }
                 V.b_2.u(composer, setMeasurePolicy, buttonColumnPolicy);
                 V.b_2.u(composer, setLocalMap, buttonColumnLocalMap);
-                if (composer.S || !c5.j_2.a(composer.K(), buttonColumnKey)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonColumnKey)) {
                     h.c_2.p(buttonColumnKey, composer, buttonColumnKey, setCompositeKey);
                 }
                 V.b_2.u(composer, setModifier, buttonColumnModifier);
@@ -269,6 +269,6 @@ public final class FederationCardContent implements b5.f_2 {
             }
             composer.p(true);
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
         l5.x_2 scope = (l5.x_2) obj;
         // Always runs a fresh copy built by j and returns unit, whatever l yields.
         FederationsLoader loader = (FederationsLoader) j((T4.c_2) continuation, scope);
-        P4.z_2 unit = P4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.l(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
     public final Object l(Object obj) {
         P4.a_2.e(obj);
 
-        D5.s_2 client = DocumentOpener.httpClient;
+        okhttp3.OkHttpClient client = DocumentOpener.httpClient;
 
         V.b0_2 federations = this.federationsState;
         V.b0_2 loading = this.loadingState;
@@ -67,7 +67,7 @@ public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
         FailureCallback failureGlue = new FailureCallback(11);
 
         Context context = this.context;
-        c5.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
         // Demo users send no request, so the three states keep their current values.
         if (!DocumentOpener.isDemoUser(context)) {
@@ -95,6 +95,6 @@ public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
             // The same failureGlue instance goes to both the MultiLambda and the FailureListener.
             DocumentOpener.requestRealUrl(url, new MultiLambda(successGlue, 9, failureGlue), new FailureListener(failureGlue));
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FormSectionLambda implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         vector.ImageVector icon;
         ui.BaseModifier modifier;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState mutableState = this.expanded;
         switch (this.kind) {
             case 0:

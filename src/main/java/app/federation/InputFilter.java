@@ -46,6 +46,6 @@ public final class InputFilter implements b5.c_2 {
                 Float value = (Float) from;
                 return ((Number) ((b5.c_2) this.target.getValue()).h(value)).floatValue();
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

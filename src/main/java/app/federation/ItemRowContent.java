@@ -60,6 +60,6 @@ public final class ItemRowContent implements functions.Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

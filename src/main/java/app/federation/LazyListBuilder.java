@@ -26,7 +26,7 @@ public final class LazyListBuilder implements Function1 {
         y.f_2 lazyListScope = (y.f_2) obj;
         switch (i) {
             case 0:
-                c5.j_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Size is read on each invocation, so it matches the list as it is at that moment,
                 // not when the builder was created.
                 int size = this.items.size();
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
                 lazyListScope.a(size, itemAccessor, new d0.e_2(802480018, new PageContent(0, this.items), true));
                 return Unit.INSTANCE;
             default:
-                c5.j_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size2 = this.items.size();
                 ItemAccessor itemAccessor2 = new ItemAccessor(2, this.items);
                 lazyListScope.a(size2, itemAccessor2, new d0.e_2(802480018, new PageContent(1, this.items), true));

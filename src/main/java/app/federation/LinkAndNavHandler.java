@@ -29,7 +29,7 @@ public final class LinkAndNavHandler implements b5.c_2 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                c5.j_2.e(str, "datoDocumento");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "datoDocumento");
                 // When m1 returns true the string is never parsed; only the invalid-URL toast is
                 // shown.
                 if (!i5.k_2.m1(str)) {
@@ -46,7 +46,7 @@ public final class LinkAndNavHandler implements b5.c_2 {
                 } else {
                     Toast.makeText(context, "URL no válida", 0).show();
                 }
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Restores the navigation controller state from the saved bundle
                 Bundle bundle = (Bundle) obj;
@@ -88,7 +88,7 @@ public final class LinkAndNavHandler implements b5.c_2 {
                             int nextIndex = index + 1;
                             Integer destKey = destId;
                             // An empty id string is stored as null.
-                            navState.l.put(destKey, !c5.j_2.a(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
+                            navState.l.put(destKey, !kotlin.jvm.internal.Intrinsics.areEqual(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
                             index = nextIndex;
                         }
                     }
@@ -100,7 +100,7 @@ public final class LinkAndNavHandler implements b5.c_2 {
                         }
                         for (String stateId : (Iterable<String>) stateIds) {
                             String string = "android-support-nav:controller:backStackStates:" + stateId;
-                            c5.j_2.e(string, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "key");
                             // Ids listed without their own bundle entry are skipped.
                             if (bundle.containsKey(string)) {
                                 List states = a.a_2.H("android-support-nav:controller:backStackStates:" + stateId, bundle);

@@ -24,14 +24,14 @@ public abstract class MainMenuKt {
      * changed packs one 3-bit slot per callback, in parameter order, plus bit 0.
      */
     public static final void MainMenu(b5.a_2 onNavegarCitas, b5.a_2 onNavegarDatos, b5.a_2 onNavegarInformes, b5.a_2 onNavegarPartes, b5.a_2 onNavegarPoliza, b5.a_2 onNavegarComunicar, b5.a_2 onNavegarAlta, b5.a_2 onNavegarSubir, V.s_2 composer, int changed) {
-        c5.j_2.e(onNavegarCitas, "onNavegarCitas");
-        c5.j_2.e(onNavegarDatos, "onNavegarDatos");
-        c5.j_2.e(onNavegarInformes, "onNavegarInformes");
-        c5.j_2.e(onNavegarPartes, "onNavegarPartes");
-        c5.j_2.e(onNavegarPoliza, "onNavegarPoliza");
-        c5.j_2.e(onNavegarComunicar, "onNavegarComunicar");
-        c5.j_2.e(onNavegarAlta, "onNavegarAlta");
-        c5.j_2.e(onNavegarSubir, "onNavegarSubir");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarCitas, "onNavegarCitas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarDatos, "onNavegarDatos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarInformes, "onNavegarInformes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarPartes, "onNavegarPartes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarPoliza, "onNavegarPoliza");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarComunicar, "onNavegarComunicar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarAlta, "onNavegarAlta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarSubir, "onNavegarSubir");
         composer.W(963201517);
         // 0x492493 selects bit 0 and the low bit of each of the eight slots. A result of 0x492492
         // means every slot reads unchanged or static and bit 0 is clear, so the body is skipped
@@ -63,7 +63,7 @@ public abstract class MainMenuKt {
             G0.h_2 setHash = G0.i_2.f;
             // The hash is written only on insert or when the value stored by K() differs, so
             // unchanged recompositions skip the write.
-            if (composer.S || !c5.j_2.a(composer.K(), rootHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 h.c_2.p(rootHash, composer, rootHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -84,7 +84,7 @@ public abstract class MainMenuKt {
             }
             V.b_2.u(composer, setMeasurePolicy, logoBoxPolicy);
             V.b_2.u(composer, setLocals, logoBoxLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), logoBoxHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logoBoxHash)) {
                 h.c_2.p(logoBoxHash, composer, logoBoxHash, setHash);
             }
             V.b_2.u(composer, setModifier, logoBoxModifier);
@@ -111,7 +111,7 @@ public abstract class MainMenuKt {
             }
             V.b_2.u(composer, setMeasurePolicy, gridPolicy);
             V.b_2.u(composer, setLocals, gridLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), gridHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), gridHash)) {
                 h.c_2.p(gridHash, composer, gridHash, setHash);
             }
             V.b_2.u(composer, setModifier, gridModifier);
@@ -131,7 +131,7 @@ public abstract class MainMenuKt {
             }
             V.b_2.u(composer, setMeasurePolicy, firstRowPolicy);
             V.b_2.u(composer, setLocals, firstRowLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), firstRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), firstRowHash)) {
                 h.c_2.p(firstRowHash, composer, firstRowHash, setHash);
             }
             V.b_2.u(composer, setModifier, firstRowModifier);
@@ -154,7 +154,7 @@ public abstract class MainMenuKt {
             }
             V.b_2.u(composer, setMeasurePolicy, secondRowPolicy);
             V.b_2.u(composer, setLocals, secondRowLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), secondRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), secondRowHash)) {
                 h.c_2.p(secondRowHash, composer, secondRowHash, setHash);
             }
             V.b_2.u(composer, setModifier, secondRowModifier);
@@ -176,7 +176,7 @@ public abstract class MainMenuKt {
             }
             V.b_2.u(composer, setMeasurePolicy, thirdRowPolicy);
             V.b_2.u(composer, setLocals, thirdRowLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), thirdRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), thirdRowHash)) {
                 h.c_2.p(thirdRowHash, composer, thirdRowHash, setHash);
             }
             V.b_2.u(composer, setModifier, thirdRowModifier);
@@ -197,7 +197,7 @@ public abstract class MainMenuKt {
             }
             V.b_2.u(composer, setMeasurePolicy, fourthRowPolicy);
             V.b_2.u(composer, setLocals, fourthRowLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), fourthRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fourthRowHash)) {
                 h.c_2.p(fourthRowHash, composer, fourthRowHash, setHash);
             }
             V.b_2.u(composer, setModifier, fourthRowModifier);
@@ -221,7 +221,7 @@ public abstract class MainMenuKt {
             }
             V.b_2.u(composer, setMeasurePolicy, footerPolicy);
             V.b_2.u(composer, setLocals, footerLocals);
-            if (composer.S || !c5.j_2.a(composer.K(), footerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), footerHash)) {
                 h.c_2.p(footerHash, composer, footerHash, setHash);
             }
             V.b_2.u(composer, setModifier, footerModifier);
@@ -246,7 +246,7 @@ public abstract class MainMenuKt {
      */
     public static final void MenuItem(String text, int iconRes, b5.a_2 onClick, V.s_2 composer, int changed) {
         w.V_2 rowScope = w.V_2.a;
-        c5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(517878844);
         int dirty;
         // A zero slot is filled by comparing against the stored value: 4 if it differs, 2 if it

@@ -17,6 +17,6 @@ public final class OtpVerifyTask implements functions.NoArgAction {
     public final Object invoke() {
         this.loading.setValue(Boolean.FALSE);
         app.home.UrlUtils.updateState(this.step, 3);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

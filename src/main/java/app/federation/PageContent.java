@@ -136,8 +136,8 @@ public final class PageContent implements Function4 {
                 a2.d backStackEntry = (a2.d) obj2;
                 V.s_2 composer8 = (V.s_2) obj3;
                 ((Number) obj4).intValue();
-                c5.j_2.e(navScope, "$this$composable");
-                c5.j_2.e(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer8.V(1282656776);
                 a2.u_2 navController = (a2.u_2) this.data;
                 // A new NavigationAction is created only when h(navController) is true or K()

@@ -28,6 +28,6 @@ public final class PartItemRestart implements b5.e_2 {
     public final Object f(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
         PartsScreenKt.PartItem(this.parte, this.onVerPdf, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

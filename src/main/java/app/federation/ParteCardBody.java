@@ -32,6 +32,6 @@ public final class ParteCardBody implements b5.f_2 {
             n1_2.b(parte.estado, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,11 +48,11 @@ public final class PartesLoadTask extends V4.i_2 implements Function2 {
     @Override
     public final Object l(Object obj) {
         P4.a_2.e(obj);
-        D5.s_2 httpClient = DocumentOpener.httpClient;
+        okhttp3.OkHttpClient httpClient = DocumentOpener.httpClient;
         StateUpdater stateUpdater = new StateUpdater(this.partesState, this.errorState, 3);
         ErrorCallback errorCallback = new ErrorCallback(this.errorState, 15);
         Context context = this.context;
-        c5.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Demo accounts never make a request. A single fixed, closed sample report is posted on
         // the main thread after 500 ms.
         if (DocumentOpener.isDemoUser(context)) {

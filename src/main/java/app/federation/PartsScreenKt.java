@@ -37,7 +37,7 @@ public abstract class PartsScreenKt {
      * list. The loading overlay and the PDF dialog go on top. onVolver must not be null.
      */
     public static final void PartsListScreen(List parts, b5.a_2 onVolver, V.s_2 composer, int changed) {
-        c5.j_2.e(onVolver, "onVolver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVolver, "onVolver");
         composer.W(-35545496);
         // When neither parts nor the caller's flags changed and skipping is allowed, the previous
         // output is kept and nothing below runs.
@@ -97,7 +97,7 @@ public abstract class PartsScreenKt {
             G0.h_2 setHashed = G0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged boxes do no extra work.
-            if (composer.S || !c5.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 h.c_2.p(boxKeyHash, composer, boxKeyHash, setHashed);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -122,7 +122,7 @@ public abstract class PartsScreenKt {
             }
             V.b_2.u(composer, setMeasure, columnPolicy);
             V.b_2.u(composer, setScope, scope2);
-            if (composer.S || !c5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 h.c_2.p(columnKeyHash, composer, columnKeyHash, setHashed);
             }
             V.b_2.u(composer, setModifier, columnModifier);
@@ -152,7 +152,7 @@ public abstract class PartsScreenKt {
                 }
                 V.b_2.u(composer, setMeasure, emptyColumnPolicy);
                 V.b_2.u(composer, setScope, scope3);
-                if (composer.S || !c5.j_2.a(composer.K(), emptyKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), emptyKeyHash)) {
                     h.c_2.p(emptyKeyHash, composer, emptyKeyHash, setHashed);
                 }
                 V.b_2.u(composer, setModifier, emptyModifier);
@@ -283,7 +283,7 @@ public abstract class PartsScreenKt {
                 }
                 V.b_2.u(composer, setMeasure, overlayPolicy);
                 V.b_2.u(composer, setScope, scope4);
-                if (composer.S || !c5.j_2.a(composer.K(), overlayKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), overlayKeyHash)) {
                     h.c_2.p(overlayKeyHash, composer, overlayKeyHash, setHashed);
                 }
                 V.b_2.u(composer, setModifier, overlayContentModifier);
@@ -297,7 +297,7 @@ public abstract class PartsScreenKt {
             // The dialog is shown only while a file is set.
             if (((File) fileState.getValue()) != null) {
                 Object fileObj = fileState.getValue();
-                c5.j_2.b(fileObj);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(fileObj);
                 File file = (File) fileObj;
                 composer.V(453038424);
                 Object dismissSlot = composer.K();
@@ -321,8 +321,8 @@ public abstract class PartsScreenKt {
     }
 
     public static final void PartItem(ParteAccidente parte, b5.a_2 onVerPdf, V.s_2 composer, int changed) {
-        c5.j_2.e(parte, "parte");
-        c5.j_2.e(onVerPdf, "onVerPdf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parte, "parte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVerPdf, "onVerPdf");
         composer.W(1760245779);
         if ((((composer.f(parte) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.Q();
@@ -340,7 +340,7 @@ public abstract class PartsScreenKt {
     }
 
     public static final void PdfPagesDialog(File file, b5.a_2 onDismiss, V.s_2 composer, int changed) {
-        c5.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1078052993);
         // Skips only when the file is unchanged.
         if ((((composer.h(file) ? 4 : 2) | changed) & 19) == 18 && composer.z()) {
@@ -363,12 +363,12 @@ public abstract class PartsScreenKt {
                         // PdfRenderer allows only one open page, so each page is closed before
                         // the next is opened.
                         try (PdfRenderer.Page page = renderer.openPage(i)) {
-                            c5.j_2.d(page, "openPage(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(page, "openPage(...)");
                             // Each bitmap is twice the page size at 4 bytes per pixel. A 612×792
                             // page becomes 1224×1584, about 7.4 MiB, and every page stays in
                             // memory at once.
                             Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
-                            c5.j_2.d(bitmap, "createBitmap(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                             // With no clip and no transform, the page is scaled to fill the bitmap.
                             // Mode 1 is display rendering.
                             page.render(bitmap, null, null, 1);

@@ -23,7 +23,7 @@ public abstract class PartsScreenSingletons {
             } else {
                 S.n1_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

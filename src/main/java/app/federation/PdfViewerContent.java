@@ -47,7 +47,7 @@ public final class PdfViewerContent implements b5.e_2 {
         V.s_2 c = (V.s_2) obj;
         int i = ((Number) obj2).intValue();
 
-        P4.z_2 unit = P4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (categoryIndex) {
             case 0:
@@ -84,7 +84,7 @@ public final class PdfViewerContent implements b5.e_2 {
                         G0.h_2 setupColHash = G0.i_2.f;
                         // The hash step runs when c.S holds or when the value read back differs
                         // from colHash. If the hash is unchanged, the step is skipped.
-                        if (c.S || !c5.j_2.a(c.K(), colHash)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), colHash)) {
                             h.c_2.p(colHash, c, colHash, setupColHash);
                         }
                         G0.h_2 setModifier = G0.i_2.c;
@@ -106,7 +106,7 @@ public final class PdfViewerContent implements b5.e_2 {
                         }
                         V.b_2.u(c, setMeasurePolicy, rowMeasure);
                         V.b_2.u(c, setLocals, rowLocal);
-                        if (c.S || !c5.j_2.a(c.K(), rowHash)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), rowHash)) {
                             h.c_2.p(rowHash, c, rowHash, setupColHash);
                         }
                         V.b_2.u(c, setModifier, rowModifier);
@@ -172,7 +172,7 @@ public final class PdfViewerContent implements b5.e_2 {
                         }
                         V.b_2.u(c, setMeasurePolicy, boxMeasure);
                         V.b_2.u(c, setLocals, boxLocal);
-                        if (c.S || !c5.j_2.a(c.K(), boxHash)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), boxHash)) {
                             h.c_2.p(boxHash, c, boxHash, setupColHash);
                         }
                         V.b_2.u(c, setModifier, boxModifiers);
@@ -294,7 +294,7 @@ public final class PdfViewerContent implements b5.e_2 {
                         G0.h_2 setLocals = G0.i_2.d;
                         V.b_2.u(c, setLocals, colLocal);
                         G0.h_2 setupColHash = G0.i_2.f;
-                        if (c.S || !c5.j_2.a(c.K(), colHash)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), colHash)) {
                             h.c_2.p(colHash, c, colHash, setupColHash);
                         }
                         G0.h_2 setModifier = G0.i_2.c;
@@ -316,7 +316,7 @@ public final class PdfViewerContent implements b5.e_2 {
                         }
                         V.b_2.u(c, setMeasurePolicy, rowMeasure);
                         V.b_2.u(c, setLocals, rowLocal);
-                        if (c.S || !c5.j_2.a(c.K(), rowHash)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), rowHash)) {
                             h.c_2.p(rowHash, c, rowHash, setupColHash);
                         }
                         V.b_2.u(c, setModifier, rowModifier);
@@ -374,7 +374,7 @@ public final class PdfViewerContent implements b5.e_2 {
                         }
                         V.b_2.u(c, setMeasurePolicy, boxMeasure);
                         V.b_2.u(c, setLocals, boxLocal);
-                        if (c.S || !c5.j_2.a(c.K(), boxHash)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), boxHash)) {
                             h.c_2.p(boxHash, c, boxHash, setupColHash);
                         }
                         V.b_2.u(c, setModifier, boxModifiers);

@@ -62,7 +62,7 @@ public final class PolicyCardContent implements b5.f_2 {
             G0.h_2 setLocals = G0.i_2.d;
             V.b_2.u(composer, setLocals, locals);
             G0.h_2 setKeyHash = G0.i_2.f;
-            if (composer.S || !c5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 h.c_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -132,7 +132,7 @@ public final class PolicyCardContent implements b5.f_2 {
                 }
                 V.b_2.u(composer, setMeasurePolicy, rowPolicy);
                 V.b_2.u(composer, setLocals, rowLocals);
-                if (composer.S || !c5.j_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                     h.c_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 V.b_2.u(composer, setModifier, rowModifier);
@@ -155,6 +155,6 @@ public final class PolicyCardContent implements b5.f_2 {
             }
             composer.p(true);
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,14 +52,14 @@ public final class PolicyValidateAction implements b5.a_2 {
             // Loading is turned on before the request, and the loading holder is passed to both
             // the success and error handlers.
             RegistrationScreenKt.setFlag(loading, true);
-            D5.s_2 client = DocumentOpener.httpClient;
+            okhttp3.OkHttpClient client = DocumentOpener.httpClient;
             String poliza = (String) input.getValue();
             ValidationResultHandler resultHandler = new ValidationResultHandler(context, loading, this.navController,
                     this.federationIdState, this.federationNameState, this.policyCodeState, this.policyHolderState,
                     this.dialogState);
             ErrorToastHandler errorToastHandler = new ErrorToastHandler(context, loading, 4);
-            c5.j_2.e(context, "context");
-            c5.j_2.e(poliza, "poliza");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poliza, "poliza");
             // Test policy in debuggable builds: skip the server and report success after a short delay
             boolean debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
             if (debuggable && poliza.equals("696969")) {
@@ -80,6 +80,6 @@ public final class PolicyValidateAction implements b5.a_2 {
                         new DispatchLambda(errorToastHandler, 4, resultHandler), errorToastHandler);
             }
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

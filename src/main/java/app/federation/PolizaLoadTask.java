@@ -43,11 +43,11 @@ public final class PolizaLoadTask extends V4.i_2 implements Function2 {
     @Override
     public final Object l(Object obj) {
         P4.a_2.e(obj);
-        D5.s_2 httpClient = DocumentOpener.httpClient;
+        okhttp3.OkHttpClient httpClient = DocumentOpener.httpClient;
         StateUpdater stateUpdater = new StateUpdater(this.polizaState, this.errorState, 4);
         StateUpdater stateUpdater2 = new StateUpdater(this.polizaState, this.errorState, 5);
         Context context = this.context;
-        c5.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Demo accounts skip the request. After 500 ms on the main thread only stateUpdater2 runs,
         // the same object used as the failure handler below.
         if (DocumentOpener.isDemoUser(context)) {

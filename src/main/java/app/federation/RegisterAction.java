@@ -59,11 +59,11 @@ public final class RegisterAction implements b5.a_2 {
         Z0_2 name = this.nameState;
         if (i5.k_2.m1((String) name.getValue()) || i5.k_2.m1((String) this.emailState.getValue()) || i5.k_2.m1((String) this.passwordState.getValue()) || i5.k_2.m1((String) this.dniState.getValue()) || ((String) this.birthDateState.getValue()).length() != 8) {
             Toast.makeText(this.context, "Faltan campos obligatorios", 0).show();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        if (!c5.j_2.a((String) this.passwordState.getValue(), (String) this.passwordConfirmState.getValue())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.passwordConfirmState.getValue())) {
             Toast.makeText(this.context, "Las contraseñas no coinciden", 0).show();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.b0_2 isSubmitting = this.isSubmittingState;
         SuccessCallback onDone = new SuccessCallback(this.context, this.onSuccess, isSubmitting, 1);
@@ -74,7 +74,7 @@ public final class RegisterAction implements b5.a_2 {
         String year = ((String) this.birthDateState.getValue()).substring(4, 8);
         String birthDate = h.c_2.k(new StringBuilder().append(year).append("-").append(month), "-", day);
         Map fields = Q4.C_2.b0(new P4.j_2("xFederacion", (String) this.federationState.getValue()), new P4.j_2("poliza", (String) this.policyState.getValue()), new P4.j_2("dni", (String) this.dniState.getValue()), new P4.j_2("numFederado", (String) this.federadoNumberState.getValue()), new P4.j_2("nombre", (String) name.getValue()), new P4.j_2("apellidos", (String) this.surnameState.getValue()), new P4.j_2("fechaNacimiento", birthDate), new P4.j_2("club", ((Boolean) this.noClubState.getValue()).booleanValue() ? "Sin Club" : (String) this.clubState.getValue()), new P4.j_2("direccion", (String) this.addressState.getValue()), new P4.j_2("ciudad", (String) this.cityState.getValue()), new P4.j_2("cp", (String) this.postalCodeState.getValue()), new P4.j_2("provincia", (String) this.provinceState.getValue()), new P4.j_2("email", (String) this.emailState.getValue()), new P4.j_2("telefono", (String) this.phoneState.getValue()), new P4.j_2("password", (String) this.passwordState.getValue()));
-        D5.s_2 client = DocumentOpener.httpClient;
+        okhttp3.OkHttpClient client = DocumentOpener.httpClient;
         Context context = this.context;
         String federadoNumber = (String) fields.get("numFederado");
         if (federadoNumber == null) {
@@ -114,7 +114,7 @@ public final class RegisterAction implements b5.a_2 {
                 federationId = "1";
             }
             String baseUrl = app.prefs.ClientSettings.get(context).serverUrl;
-            if (i5.k_2.m1(baseUrl) || c5.j_2.a(baseUrl, "null")) {
+            if (i5.k_2.m1(baseUrl) || kotlin.jvm.internal.Intrinsics.areEqual(baseUrl, "null")) {
                 baseUrl = "https://registry.example";
             }
             StringBuilder url = new StringBuilder(baseUrl);
@@ -151,6 +151,6 @@ public final class RegisterAction implements b5.a_2 {
                     .add("tPasswordRep", (String) fields.get("password")).build();
             DocumentOpener.requestRealUrl(url.toString(), passwords, new app.callbacks.DispatchLambda(onDone, 6, onError), onError);
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

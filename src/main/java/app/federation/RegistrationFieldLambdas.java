@@ -1,7 +1,7 @@
 package app.federation;
 
 import S.n1_2;
-import P4.z_2;
+import kotlin.Unit;
 import V.s_2;
 import u0.f_2;
 import u0.e_2;
@@ -71,11 +71,11 @@ public final class RegistrationFieldLambdas implements b5.e_2 {
 
     /**
      * In every branch obj must be an s_2 and obj2 a Number, otherwise the casts throw
-     * ClassCastException. The result is always z_2.a.
+     * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         // Every case ends in break, so no case falls through into the next one.
         switch (i) {

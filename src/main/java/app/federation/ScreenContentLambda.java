@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements b5.e_2 {
                         composer,
                         V.b_2.w(14380471)
                 );
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 V.s_2 composer = (V.s_2) o1;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements b5.e_2 {
                         composer,
                         V.b_2.w(49)
                 );
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

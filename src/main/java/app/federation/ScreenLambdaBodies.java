@@ -29,7 +29,7 @@ public final class ScreenLambdaBodies implements b5.e_2 {
         V.s_2 composer = (V.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.index) {
             case 1:
@@ -52,6 +52,6 @@ public final class ScreenLambdaBodies implements b5.e_2 {
             default:
                 break;
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenLambdas implements b5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.index) {
             case 1:
@@ -74,6 +74,6 @@ public final class ScreenLambdas implements b5.f_2 {
             default:
                 break;
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

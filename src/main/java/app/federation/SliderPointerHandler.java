@@ -10,7 +10,7 @@ import U4.a_2;
 import y3.b_2;
 import V.f0_2;
 import V.b0_2;
-import P4.z_2;
+import kotlin.Unit;
 
 public final class SliderPointerHandler implements PointerInputEventHandler {
 
@@ -32,32 +32,32 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         switch (this.index) {
             case 0:
                 Object objC = c1_2.c(scope, new SliderResetAction(this.slider, this.valueState, 0), null, continuation, 14);
-                // Any result other than COROUTINE_SUSPENDED is replaced by z_2.a. The caller
+                // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE. The caller
                 // therefore gets one of those two values, never the callee's own result.
                 if (objC != a_2.COROUTINE_SUSPENDED) {
-                    objC = z_2.a;
+                    objC = Unit.INSTANCE;
                 }
-                return objC == a_2.COROUTINE_SUSPENDED ? objC : z_2.a;
+                return objC == a_2.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
             case 1:
                 ZoomGestureHandler sliderDragHandler = new ZoomGestureHandler(this.slider, this.valueState, 0);
                 Object objL = b_2.l(scope, new d1_2(sliderDragHandler, null), continuation);
                 if (objL != a_2.COROUTINE_SUSPENDED) {
-                    objL = z_2.a;
+                    objL = Unit.INSTANCE;
                 }
-                return objL == a_2.COROUTINE_SUSPENDED ? objL : z_2.a;
+                return objL == a_2.COROUTINE_SUSPENDED ? objL : Unit.INSTANCE;
             case 2:
                 Object objC2 = c1_2.c(scope, new SliderResetAction(this.slider, this.valueState, 1), null, continuation, 14);
                 if (objC2 != a_2.COROUTINE_SUSPENDED) {
-                    objC2 = z_2.a;
+                    objC2 = Unit.INSTANCE;
                 }
-                return objC2 == a_2.COROUTINE_SUSPENDED ? objC2 : z_2.a;
+                return objC2 == a_2.COROUTINE_SUSPENDED ? objC2 : Unit.INSTANCE;
             default:
                 ZoomGestureHandler sliderDragHandler2 = new ZoomGestureHandler(this.slider, this.valueState, 1);
                 Object objL2 = b_2.l(scope, new d1_2(sliderDragHandler2, null), continuation);
                 if (objL2 != a_2.COROUTINE_SUSPENDED) {
-                    objL2 = z_2.a;
+                    objL2 = Unit.INSTANCE;
                 }
-                return objL2 == a_2.COROUTINE_SUSPENDED ? objL2 : z_2.a;
+                return objL2 == a_2.COROUTINE_SUSPENDED ? objL2 : Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import b5.c_2;
 import V.f0_2;
 import V.b0_2;
 import n0.b_2;
-import P4.z_2;
+import kotlin.Unit;
 
 public final class SliderResetAction implements c_2 {
 
@@ -29,12 +29,12 @@ public final class SliderResetAction implements c_2 {
                 // gives 2.5, 0.5 gives 2.5.
                 sliderState.h(!(sliderState.f() > 1.0f) ? 2.5f : 1.0f);
                 this.valueState.setValue(new b_2(0L));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 f0_2 sliderState2 = this.slider;
                 sliderState2.h(!(sliderState2.f() > 1.0f) ? 2.5f : 1.0f);
                 this.valueState.setValue(new b_2(0L));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

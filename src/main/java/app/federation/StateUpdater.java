@@ -40,6 +40,6 @@ public final class StateUpdater implements OneArgAction {
     @Override
     public final Object invoke(Object value) {
         update(value);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class StringForwarder implements functions.NoArgAction {
             case 0:
                 String stringValue = this.holder.urlPdf;
                 this.target.h(stringValue);
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String stringValue2 = this.holder.urlPdf;
                 this.target.h(stringValue2);
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,12 +27,12 @@ public final class SuccessCallback implements b5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, "¡Contraseña actualizada con éxito!", 1).show();
                 this.callback.a();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RegistrationScreenKt.setFlag(this.state, false);
                 Toast.makeText(this.context, "¡Registro completado! Inicia sesión.", 1).show();
                 this.callback.a();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

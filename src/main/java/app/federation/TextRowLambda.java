@@ -25,6 +25,6 @@ public final class TextRowLambda implements b5.e_2 {
                 AccountScreenKt.SectionTitle(this.text, composer, V.b_2.w(this.changed | 1));
                 break;
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

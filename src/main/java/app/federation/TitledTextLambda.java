@@ -18,6 +18,6 @@ implements b5.e_2 {
     public final Object f(Object object, Object object2) {
         V.s_2 composer = (V.s_2)object;
         MainMenuKt.MenuItem(this.text, this.style, this.onClick, composer, V.b_2.w(this.$$changed | 1));
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ValidationResultHandler implements b5.c_2 {
     @Override
     public final Object h(Object obj) {
         Map map = (Map) obj;
-        c5.j_2.e(map, "datosRecibidos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "datosRecibidos");
         // Loading is cleared before anything else, so a later cast failure still leaves it off.
         RegistrationScreenKt.setFlag(this.loadingState, false);
         this.navController.h(2);
@@ -42,12 +42,12 @@ public final class ValidationResultHandler implements b5.c_2 {
         // ClassCastException.
         if (map.containsKey("xFederacion")) {
             Object federationId = map.get("xFederacion");
-            c5.j_2.b(federationId);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(federationId);
             this.federationIdState.setValue((String) federationId);
         }
         if (map.containsKey("dFederacion")) {
             Object federationName = map.get("dFederacion");
-            c5.j_2.b(federationName);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(federationName);
             this.federationNameState.setValue((String) federationName);
         }
         // The policy code, holder and dialog state are cleared after the federation fields are
@@ -56,6 +56,6 @@ public final class ValidationResultHandler implements b5.c_2 {
         this.policyHolderState.setValue("");
         this.dialogState.setValue("");
         Toast.makeText(this.context, "¡Póliza validada!", 0).show();
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

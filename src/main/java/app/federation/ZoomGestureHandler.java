@@ -51,7 +51,7 @@ public final class ZoomGestureHandler implements b5.g {
                     // Aplicar el nuevo factor
                     state.h(finalZoom);
                     // The offset is written before the scale.
-                    return P4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
             // Variant 1 and every value other than 0 take this path.
@@ -78,7 +78,7 @@ public final class ZoomGestureHandler implements b5.g {
 
                     // Aplicar el nuevo factor
                     state.h(finalZoom);
-                    return P4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,6 @@ public final class ValueChangeCallback implements b5.c_2 {
 
     @Override
     public final Object h(Object value) {
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

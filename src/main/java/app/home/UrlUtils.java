@@ -65,12 +65,12 @@ public final class UrlUtils {
         startLine(composer, ui.Alignments.START, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 24), 12, true);
         if (screen.f() == 0) {
             composer.startReplaceGroup(-1729290011);
-            OneArgAction onExpandedChange = value -> { expanded.setValue(value); return P4.z_2.a; };
-            OneArgAction onTypeSelected = value -> { selectedType.setValue(value); return P4.z_2.a; };
-            b5.c_2 onUserChange = new StringFunction(value -> { user.setValue(value); return P4.z_2.a; }, 0);
-            b5.c_2 onPasswordChange = new StringFunction(value -> { password.setValue(value); return P4.z_2.a; }, 1);
-            OneArgAction onPasswordVisibleChange = value -> { passwordVisible.setValue(value); return P4.z_2.a; };
-            OneArgAction onRememberChange = value -> { remember.setValue(value); return P4.z_2.a; };
+            OneArgAction onExpandedChange = value -> { expanded.setValue(value); return kotlin.Unit.INSTANCE; };
+            OneArgAction onTypeSelected = value -> { selectedType.setValue(value); return kotlin.Unit.INSTANCE; };
+            b5.c_2 onUserChange = new StringFunction(value -> { user.setValue(value); return kotlin.Unit.INSTANCE; }, 0);
+            b5.c_2 onPasswordChange = new StringFunction(value -> { password.setValue(value); return kotlin.Unit.INSTANCE; }, 1);
+            OneArgAction onPasswordVisibleChange = value -> { passwordVisible.setValue(value); return kotlin.Unit.INSTANCE; };
+            OneArgAction onRememberChange = value -> { remember.setValue(value); return kotlin.Unit.INSTANCE; };
             showForm(user, password, (Boolean) passwordVisible.getValue(), remember, (String) selectedType.getValue(),
                     (Boolean) expanded.getValue(), ACCESS_TYPES, onExpandedChange, onTypeSelected, onUserChange,
                     onPasswordChange, onPasswordVisibleChange, onRememberChange, new ScreenAction(screen, 0), onLogin,
@@ -121,9 +121,9 @@ public final class UrlUtils {
                     (functions.Function2) (c2, f2) -> {
                         material.ButtonComposable.icon(passwordVisible ? icons.UrlUtils.toggledIcon() : math.MathUtils.untoggledIcon(),
                                 null, null, 0L, (V.Composer) c2, 48, 12);
-                        return P4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, eyeComposer, 0);
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.K0_2.a((String) password.getValue(), onPasswordChange, fillWidth, enabled, false, null,
                 LoginComposables.passwordLabelLambda, null, ComposableLambdas.remember(-1106290911, eye, composer),
@@ -177,13 +177,13 @@ public final class UrlUtils {
         int current = step.f();
         composer.startReplaceGroup(-402553120 + current);
         if (current == 1) {
-            S.K0_2.a((String) user.getValue(), (OneArgAction) value -> { user.setValue(value); return P4.z_2.a; },
+            S.K0_2.a((String) user.getValue(), (OneArgAction) value -> { user.setValue(value); return kotlin.Unit.INSTANCE; },
                     fillWidth, true, false, null, ComposableLambdas.remember(1559126467, new PromptContent(type, 1), composer),
                     null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0,
                     (1 << 7) | (1 << 9) | (1 << 14) | (1 << 15) | (1 << 18) | (1 << 21) | (1 << 22));
             S.T0_2.a(() -> {
                         requestCode(context, type, login, loading, step);
-                        return P4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, fillWidth, true, null, null, null, null, null,
                     ComposableLambdas.remember(1035777600, new AuthButtonLambda((runtime.MutableState) loading, 3), composer),
                     composer, 0, 0x8 | 0x10 | 0x40);
@@ -195,17 +195,17 @@ public final class UrlUtils {
             new AuthButtonLambda((runtime.MutableState) code, 4).invoke(null, composer, Integer.valueOf(0));
             S.T0_2.a(() -> {
                         verifyCode(context, type, login, (String) code.getValue(), loading, step);
-                        return P4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, fillWidth, true, null, null, null, null, null,
                     ComposableLambdas.remember(1546280100, new AuthButtonLambda((runtime.MutableState) loading, 5), composer),
                     composer, 0, 0x8 | 0x10 | 0x40);
         } else {
-            S.K0_2.a((String) newPassword.getValue(), (OneArgAction) value -> { newPassword.setValue(value); return P4.z_2.a; },
+            S.K0_2.a((String) newPassword.getValue(), (OneArgAction) value -> { newPassword.setValue(value); return kotlin.Unit.INSTANCE; },
                     fillWidth, true, false, null, RegistrationFieldStyles.newPasswordFieldStyle, null,
                     ComposableLambdas.remember(-166418100, new FormSectionLambda((runtime.MutableState) newVisible, 1), composer),
                     (Boolean) newVisible.getValue() ? null : new W0.r_2(), new D.g0_2(7, 0, 0), null, true, 0, 0, null,
                     null, composer, 0, 0, (1 << 7) | (1 << 18) | (1 << 21) | (1 << 22));
-            S.K0_2.a((String) confirmPassword.getValue(), (OneArgAction) value -> { confirmPassword.setValue(value); return P4.z_2.a; },
+            S.K0_2.a((String) confirmPassword.getValue(), (OneArgAction) value -> { confirmPassword.setValue(value); return kotlin.Unit.INSTANCE; },
                     fillWidth, true, false, null, RegistrationFieldStyles.confirmPasswordFieldStyle, null,
                     ComposableLambdas.remember(-166391800, new FormSectionLambda((runtime.MutableState) confirmVisible, 3), composer),
                     (Boolean) confirmVisible.getValue() ? null : new W0.r_2(), new D.g0_2(7, 0, 0), null, true, 0, 0, null,
@@ -239,7 +239,7 @@ public final class UrlUtils {
 
     // The same mapping as SendMailAction kind 0
     private static String tipLog(String type) {
-        return c5.j_2.a(type, "Mail") ? "MAIL" : c5.j_2.a(type, "Licencia Federativa") ? "LICFED" : "NIF";
+        return kotlin.jvm.internal.Intrinsics.areEqual(type, "Mail") ? "MAIL" : kotlin.jvm.internal.Intrinsics.areEqual(type, "Licencia Federativa") ? "LICFED" : "NIF";
     }
 
     private static String encode(String text) {
@@ -264,7 +264,7 @@ public final class UrlUtils {
     private static functions.Function3 text(String text) {
         return (scope, c, flags) -> {
             S.n1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.Composer) c, 0, 0, 0x1FFFE);
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -272,7 +272,7 @@ public final class UrlUtils {
     private static functions.Function2 label(String text) {
         return (c, flags) -> {
             S.n1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.Composer) c, 0, 0, 0x1FFFE);
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -303,9 +303,9 @@ public final class UrlUtils {
                 V.s_2 cardComposer = (V.s_2) c2;
                 app.federation.ComposeLambdas6.lambda3.invoke(scope, cardComposer, Integer.valueOf(0));
                 S.T0_2.g(onBack, null, false, null, null, null, app.federation.ComposeLambdas6.lambda4, cardComposer, 0, 0);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, dialogComposer), dialogComposer, 196608, 24);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 6);
         V.u0_2 scope = composer.r();
         if (scope != null) {

@@ -1,12 +1,12 @@
 package app.informe;
 
 import app.theme.AppColors;
-import P4.Unit;
+import kotlin.Unit;
 import S.n1_2;
 import V.Composer;
 import V0.FontWeight;
 import b5.Function3;
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the access button. p1 is the Button scope, which must be non-null.

@@ -1,7 +1,7 @@
 package app.informe;
 
 /**
- * Runs the wrapped action and returns P4.z_2.a whatever the kind is. The action's own result is
+ * Runs the wrapped action and returns kotlin.Unit.INSTANCE whatever the kind is. The action's own result is
  * discarded.
  */
 public final class ActionWrapper implements b5.a_2 {
@@ -18,13 +18,13 @@ public final class ActionWrapper implements b5.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.informe;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z5.PluginExceptionsKt;
 
 /**

@@ -23,7 +23,7 @@ import functions.Function4;
 import functions.NoArgAction;
 import functions.OneArgAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.federation.PartsScreenKt;
 
@@ -31,7 +31,7 @@ import partes.ParteClickAction;
 
 import lists.ItemScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind: 0 builds a navigation destination screen, and any other value draws

@@ -45,20 +45,20 @@ public final class DocumentoBackend {
         }
         DocumentoBackend backend = (DocumentoBackend) other;
         // id is a primitive int, so it is compared directly. Only the string fields go through
-        // c5.j_2.a.
+        // Intrinsics.areEqual.
         if (this.id != backend.id) {
             return false;
         }
-        if (!c5.j_2.a(this.descripcion, backend.descripcion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.descripcion, backend.descripcion)) {
             return false;
         }
-        if (!c5.j_2.a(this.nombreFichero, backend.nombreFichero)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nombreFichero, backend.nombreFichero)) {
             return false;
         }
-        if (!c5.j_2.a(this.fecha, backend.fecha)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fecha, backend.fecha)) {
             return false;
         }
-        if (!c5.j_2.a(this.urlDescarga, backend.urlDescarga)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.urlDescarga, backend.urlDescarga)) {
             return false;
         }
         return true;

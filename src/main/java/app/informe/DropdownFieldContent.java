@@ -11,7 +11,7 @@ import input.ExpandToggle;
 import input.KeyboardController;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.DropdownBoxScope;
 import material.ExpandPointerHandler;
 import material.OutlinedFields;

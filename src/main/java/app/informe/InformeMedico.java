@@ -44,19 +44,19 @@ public final class InformeMedico {
             return false;
         }
         InformeMedico informe = (InformeMedico) other;
-        if (!c5.j_2.a(this.id, informe.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, informe.id)) {
             return false;
         }
-        if (!c5.j_2.a(this.fecha, informe.fecha)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fecha, informe.fecha)) {
             return false;
         }
-        if (!c5.j_2.a(this.titulo, informe.titulo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titulo, informe.titulo)) {
             return false;
         }
-        if (!c5.j_2.a(this.estado, informe.estado)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.estado, informe.estado)) {
             return false;
         }
-        if (!c5.j_2.a(this.urlPdf, informe.urlPdf)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.urlPdf, informe.urlPdf)) {
             return false;
         }
         return true;
@@ -88,10 +88,10 @@ public final class InformeMedico {
      * Builds a report without a serializer. The caller cannot choose estado.
      */
     public InformeMedico(String id, String fecha, String titulo, String urlPdf) {
-        c5.j_2.e(id, "id");
-        c5.j_2.e(fecha, "fecha");
-        c5.j_2.e(titulo, "titulo");
-        c5.j_2.e(urlPdf, "urlPdf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fecha, "fecha");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titulo, "titulo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlPdf, "urlPdf");
         this.id = id;
         this.fecha = fecha;
         this.titulo = titulo;

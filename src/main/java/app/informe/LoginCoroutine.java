@@ -11,7 +11,7 @@ import continuations.Continuation;
 import scopes.CoroutineScope;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import app.kairos.credentials.UserCredentials;

@@ -28,6 +28,6 @@ public final class LoginFunction implements Function4 {
                 + "&tLogin=" + user + "&tPassword=" + password;
         LoginCoroutine request = new LoginCoroutine(null, this.activity, query, (String) password, (Boolean) remember);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.informe;
 
-import P4.Unit;
+import kotlin.Unit;
 import S.n1_2;
 import V.Composer;
 import b5.Function2;

@@ -10,7 +10,7 @@ import functions.NoArgAction;
 import jvm.LambdaBase;
 import ktx.Bundles;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.Destination;
 import nav.NavGraph;

@@ -43,7 +43,7 @@ import functions.OneArgAction;
 
 import navgraph.NavHosts;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Three nested levels chosen by kind. The default level applies AppTheme around kind 1, kind 1

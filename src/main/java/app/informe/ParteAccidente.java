@@ -6,7 +6,7 @@ import text.StringBuilders;
 
 import codegen.CodegenHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of five non-null strings. equals and hashCode use all five fields, so keep them

@@ -6,7 +6,7 @@ import text.StringBuilders;
 
 import codegen.CodegenHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backend parte record. It can only be built from decoded data through the mask constructor.

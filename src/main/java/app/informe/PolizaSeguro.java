@@ -4,7 +4,7 @@ import plugin.MissingFields;
 
 import codegen.CodegenHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field declaration order differs from the serial order. equals, hashCode and toString follow

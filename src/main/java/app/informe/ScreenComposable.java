@@ -55,6 +55,6 @@ public final class ScreenComposable implements b5.e_2 {
         // only, so a non-Number fails the cast, and its value never reaches showForm.
         int changed = V.b_2.w(920128567);
         UrlUtils.showForm(this.title, this.state, this.enabled, this.subtitle, this.tag, this.visible, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.loaded, composer, changed);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,19 +27,19 @@ public final class ScreenIntArgAction implements b5.e_2 {
         switch (i) {
             case 0:
                 UrlUtils.showDialog(this.action, composer, V.b_2.w(1));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ListComposables.renderList(this.action, composer, V.b_2.w(7));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SessionHelper.FichajeScreen(this.action, composer, V.b_2.w(7));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Screens.show(this.action, composer, V.b_2.w(1));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UrlUtils.showError(this.action, composer, V.b_2.w(7));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

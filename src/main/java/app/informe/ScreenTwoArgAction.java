@@ -30,16 +30,16 @@ public final class ScreenTwoArgAction implements b5.e_2 {
             case 0:
                 // flags | 1 always sets the lowest bit before w; for example, flags 6 becomes 7.
                 UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,12 +54,12 @@ public final class SendMailAction implements b5.a_2 {
                         String selected = (String) this.context;
                         // Only the exact strings "Mail" and "Licencia Federativa" map to MAIL and
                         // LICFED. Any other selection searches by NIF.
-                        String searchType = c5.j_2.a(selected, "Mail") ? "MAIL" : c5.j_2.a(selected, "Licencia Federativa") ? "LICFED" : "NIF";
-                        c5.j_2.b(encodedEmail);
-                        c5.j_2.b(encodedNif);
+                        String searchType = kotlin.jvm.internal.Intrinsics.areEqual(selected, "Mail") ? "MAIL" : kotlin.jvm.internal.Intrinsics.areEqual(selected, "Licencia Federativa") ? "LICFED" : "NIF";
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(encodedEmail);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(encodedNif);
                         ((b5.g) this.onSearch).d(encodedEmail, encodedNif, this.loading.getValue(), searchType);
                     }
-                    return P4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     String url = (String) ((Map) this.email.getValue()).get((String) this.nif.getValue());
                     // A key missing from the map counts as an empty URL, so both cases show the
@@ -74,10 +74,10 @@ public final class SendMailAction implements b5.a_2 {
                         // loading is set before the open starts, and the same loading state is
                         // handed to both handlers passed along.
                         this.loading.setValue(Boolean.TRUE);
-                        D5.s_2 scope = DocumentOpener.scope;
+                        okhttp3.OkHttpClient scope = DocumentOpener.scope;
                         DocumentOpener.openDocument((Context) time, url, new StateUpdater(this.loading, (V.b0_2) this.onSearch, 8), new ErrorToastHandler((Context) time, this.loading, 3));
                     }
-                    return P4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any failure, checked or unchecked, leaves this method as the same object, not

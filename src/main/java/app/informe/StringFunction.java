@@ -19,7 +19,7 @@ public final class StringFunction implements b5.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                c5.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Pass the text on without its spaces
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();
@@ -33,10 +33,10 @@ public final class StringFunction implements b5.c_2 {
                 }
                 String result = builder.toString();
                 this.callback.h(result);
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                c5.j_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 StringBuilder builder2 = new StringBuilder();
                 int length2 = str2.length();
                 for (int index2 = 0; index2 < length2; index2++) {
@@ -47,14 +47,14 @@ public final class StringFunction implements b5.c_2 {
                 }
                 String result2 = builder2.toString();
                 this.callback.h(result2);
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                c5.j_2.e(str3, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "msg");
                 // Posts to the main looper, so the callback runs later on the main thread, not
                 // within this call.
                 new Handler(Looper.getMainLooper()).post(new ValueRunnable(this.callback, str3, 0));
-                return P4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The callback runs before the lock is taken. Only the update of f0.l_2.d is
                 // guarded by f0.l_2.c.

@@ -1,7 +1,7 @@
 package app.informe;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.ComposableSingletons;
 import runtime.Composer;
 

@@ -13,9 +13,9 @@ import continuations.Continuation;
 import scopes.CoroutineScope;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDialogCoroutine extends ContinuationImpl2 implements Function2 {
     public final PaginaPrincipal activity;

@@ -4,8 +4,8 @@ import appupdate.UpdateFlows;
 import appupdate.UpdateInfo;
 import appupdate.UpdateOptions;
 import functions.OneArgAction;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.miapp.kairos24h.PaginaPrincipal;
 
@@ -36,7 +36,7 @@ public final class UpdateResultListener implements OneArgAction {
                         // An uninitialised appUpdateManager throws here. The throw is caught below
                         // and only printed, so the update flow is not started.
                         if (paginaPrincipal.appUpdateManager == null) {
-                            Intrinsics.throwUninitializedProperty("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                         UpdateFlows.start(info, paginaPrincipal, paginaPrincipal.updateLauncher);
@@ -57,7 +57,7 @@ public final class UpdateResultListener implements OneArgAction {
                     // happens.
                     if (info.intent != null) {
                         if (paginaPrincipal.appUpdateManager == null) {
-                            Intrinsics.throwUninitializedProperty("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                         UpdateFlows.start(info, paginaPrincipal, paginaPrincipal.updateLauncher);

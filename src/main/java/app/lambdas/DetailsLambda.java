@@ -20,12 +20,12 @@ public final class DetailsLambda implements b5.e_2 {
         V.s_2 composer = (V.s_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
-            return P4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         StringHelper.openNode(composer, w.s_2.a(w.j_2.c, h0.c_2.x, composer, 0), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
         S.n1_2.b("Mis Datos", null, app.federation.AccountScreenKt.contentColor, T2.a_2.F(24), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
         S.n1_2.b((this.datos.nombre + " " + this.datos.apellidos).trim(), null, o0.q_2.b, T2.a_2.F(18), null, V0.k_2.o, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         composer.p(true);
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ScreenLambda implements b5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         AccountScreenKt.AccountContent((DatosFederado) this.first, (b5.a_2) this.second, (V.s_2) obj, V.b_2.w(this.changed | 1));
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

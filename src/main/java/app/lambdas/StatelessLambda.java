@@ -13,7 +13,7 @@ public final class StatelessLambda implements b5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        c5.j_2.e((String) obj, "it");
-        return P4.z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public abstract class PdfViewerKt {
      */
     public static void showPages(File file, Function0 onBack, V.s_2 composer, int changed, int groupKey,
             int statesKey, int effectKey, int contentKey, int loadKind, int contentKind, int restartKind) {
-        c5.j_2.e(file, "file");
-        c5.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(groupKey);
         if ((((composer.h(file) ? 4 : 2) | changed) & 19) == 18 && composer.z()) {
             composer.Q();

@@ -13,6 +13,6 @@ public final class FailureCallback implements functions.OneArgAction {
 
     @Override
     public final Object invoke(Object message) {
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

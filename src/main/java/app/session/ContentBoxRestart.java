@@ -27,6 +27,6 @@ public final class ContentBoxRestart implements b5.e_2 {
     public final Object f(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
         SessionHelper.ContentBox(this.modifier, this.content, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

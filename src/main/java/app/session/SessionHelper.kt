@@ -4,7 +4,7 @@ import A0.G_2
 import A0.S_2
 import C1.Q
 import D.h0_2
-import D5.A_2
+import okhttp3.TlsVersion
 import E0.M_2
 import E0.g0_2
 import F3.n_2
@@ -1090,15 +1090,15 @@ abstract class SessionHelper {
         }
 
         @JvmStatic
-        fun tlsVersionOf(javaName: String): A_2 {
+        fun tlsVersionOf(javaName: String): TlsVersion {
             // These are the protocol names Java reports, such as SSLSession.getProtocol. Any other
             // name throws.
             return when (javaName) {
-                "SSLv3" -> A_2.SSL_3_0
-                "TLSv1" -> A_2.TLS_1_0
-                "TLSv1.1" -> A_2.TLS_1_1
-                "TLSv1.2" -> A_2.TLS_1_2
-                "TLSv1.3" -> A_2.TLS_1_3
+                "SSLv3" -> TlsVersion.SSL_3_0
+                "TLSv1" -> TlsVersion.TLS_1_0
+                "TLSv1.1" -> TlsVersion.TLS_1_1
+                "TLSv1.2" -> TlsVersion.TLS_1_2
+                "TLSv1.3" -> TlsVersion.TLS_1_3
                 else -> throw IllegalArgumentException("Unexpected TLS version: " + javaName)
             }
         }

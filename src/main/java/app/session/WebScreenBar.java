@@ -27,6 +27,6 @@ public final class WebScreenBar implements b5.e_2 {
             h0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 8);
             S.T0_2.a(this.onVolver, buttonModifier, false, null, null, null, null, null, ComposeLambdas2.lambda1, composer, 805306416, 508);
         }
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

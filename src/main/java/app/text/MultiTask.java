@@ -10,7 +10,7 @@ import G0.M_2;
 import O.h0_2;
 import O.j0_2;
 
-import P4.z_2;
+import kotlin.Unit;
 
 import Q4.C_2;
 import Q4.u_2;
@@ -98,12 +98,12 @@ public final class MultiTask implements b5.a_2 {
                         String[] names = enumEntries.names();
                         if (names != null) {
                             for (String name : names) {
-                                String entryKind = c5.j_2.a(((x5.f_2) first).i(), x5.h_2.e) ? "enum value" : "property";
+                                String entryKind = kotlin.jvm.internal.Intrinsics.areEqual(((x5.f_2) first).i(), x5.h_2.e) ? "enum value" : "property";
                                 // Names must be unique across all elements; a clash throws and
                                 // reports both element names.
                                 if (linkedHashMap.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entryKind + " " + ((x5.f_2) first).a(i) + " is already one of the names for " + entryKind + " " + ((x5.f_2) first).a(((Number) C_2.Z(name, linkedHashMap)).intValue()) + " in " + first;
-                                    c5.j_2.e(message,"message");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message,"message");
                                     throw new A5.f_2(message);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(i));
@@ -116,18 +116,18 @@ public final class MultiTask implements b5.a_2 {
                 x_2 newTime = (x_2) first;
                 b0_2 mutableState = (b0_2) second;
                 // Skips the write when both b and c already match the stored value.
-                if (L_2.b(newTime.b, ((x_2) mutableState.getValue()).b) && c5.j_2.a(newTime.c, ((x_2) mutableState.getValue()).c))
-                    return z_2.a;
+                if (L_2.b(newTime.b, ((x_2) mutableState.getValue()).b) && kotlin.jvm.internal.Intrinsics.areEqual(newTime.c, ((x_2) mutableState.getValue()).c))
+                    return Unit.INSTANCE;
                 mutableState.setValue(newTime);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((c5.v_2) first).l = ((b5.a_2)second).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return new d1.j_2(y3.b_2.F(((K.e_2) first).Y((E0.v_2) ((b5.a_2)second).a())));
             case 4:
                 ((G.d) first).d.h((G.g) second);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The request code is the text's hash, or 0 when there is no text.
                 PendingIntent activity = PendingIntent.getActivity((Context) first, (((TextClassification) second).getText() == null) ? 0 : ((TextClassification) second).getText().hashCode(), ((TextClassification) second).getIntent(), 201326592);
@@ -146,19 +146,19 @@ public final class MultiTask implements b5.a_2 {
                         throw rethrow(e);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Hands the callback the inverse of the current state rather than changing the
                 // state here.
                 Boolean toggled = Boolean.valueOf(true ^ ((Boolean) ((b0_2) second).getValue()).booleanValue());
                 ((b5.c_2) first).h(toggled);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 app.session.SessionHelper.clearSession((Context)first);
                 PaginaSecundaria paginaSecundaria = (PaginaSecundaria) this.second;
                 // Credentials are cleared even when there is no page to update.
                 if (paginaSecundaria != null) paginaSecundaria.i();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 final f0_2 state = (f0_2) second;
                 // Set before the action runs; the follow-up is posted to the main looper 100 ms
@@ -166,10 +166,10 @@ public final class MultiTask implements b5.a_2 {
                 state.h(0.95F);
                 ((b5.a_2) first).a();
                 new Handler(Looper.getMainLooper()).postDelayed(new app.runnables.CallbackRunnable(10,state), 100L);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 l5.z_2.t((l5.x_2) first,null, new j0_2((b5.c_2)second,null),1);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 10: {
                 long magnifierSize = ((d1.l_2) ((b0_2) second).getValue()).a;
@@ -268,12 +268,12 @@ public final class MultiTask implements b5.a_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12:
                 ((b2.o_2) first).e((a2.d)second, false);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 13: {
                 s_2 composer = ((g0.b_2) first).l;
@@ -338,16 +338,16 @@ public final class MultiTask implements b5.a_2 {
 
             case 14:
                 ((n5.g) first).p(second);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 15:
                 ((t_2)first).F = ((H_2) ((t_2) first).A).a(((M_2) second).l.c(), ((M_2) second).getLayoutDirection(), ((M_2) second));
-                return z_2.a;
+                return Unit.INSTANCE;
 
             case 16:
                 c5.v_2 ref = (c5.v_2) first;
                 ref.l = G0.f_2.i((r.J_2) second, E0.V_2.a);
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 return new I_2((e0.e_2) first, v_2.l, ((e0.c_2) second));

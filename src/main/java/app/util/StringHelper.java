@@ -36,7 +36,7 @@ public abstract class StringHelper {
         }
         V.b_2.u(composer, G0.i_2.e, policy);
         V.b_2.u(composer, G0.i_2.d, locals);
-        if (composer.S || !c5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             emitNode(keyHash, composer, keyHash, G0.i_2.f);
         }
         V.b_2.u(composer, G0.i_2.c, materialized);

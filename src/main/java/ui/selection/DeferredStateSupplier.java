@@ -15,11 +15,11 @@ public final class DeferredStateSupplier implements b5.a_2 {
         return new n0.b_2(currentPosition.a);
       case 1:
         state.q = false;
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
       // Any mode other than 0 and 1 acts like mode 1.
       default:
         state.q = false;
-        return P4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

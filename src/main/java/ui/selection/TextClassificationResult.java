@@ -2,7 +2,7 @@ package ui.selection;
 
 import android.view.textclassifier.TextClassification;
 
-import c5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text with its selection range and detected classification.
@@ -24,10 +24,10 @@ public final class TextClassificationResult {
     if (this == other) return true;
     if (!(other instanceof TextClassificationResult)) return false;
     final TextClassificationResult that = (TextClassificationResult) other;
-    if (!j_2.a(text, that.text)) return false;
+    if (!Intrinsics.areEqual(text, that.text)) return false;
     // selection is compared through R0.L_2.b, not with == on the raw long.
     if (!R0.L_2.b(selection, that.selection)) return false;
-    if (!j_2.a(textClassification, that.textClassification)) return false;
+    if (!Intrinsics.areEqual(textClassification, that.textClassification)) return false;
     return true;
   }
 

@@ -152,8 +152,8 @@ public class DocumentsTest extends AppTest {
         partes.add(new ParteAccidente("1", "01/01/2025", "Lesión", "Abierto", "https://records.example/documentos/no_existe.pdf"));
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         activity.setComposeContent((composer, changed) -> {
-            PartsScreenKt.PartsListScreen(partes, () -> P4.z_2.a, (V.s_2) composer, 0);
-            return P4.z_2.a;
+            PartsScreenKt.PartsListScreen(partes, () -> kotlin.Unit.INSTANCE, (V.s_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         Screen.idle();
         Screen.click(activity, "01/01/2025");

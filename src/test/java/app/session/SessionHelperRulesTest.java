@@ -42,9 +42,9 @@ public class SessionHelperRulesTest {
 
     @Test
     public void tlsVersionsByJavaName() {
-        assertEquals(D5.A_2.SSL_3_0, SessionHelper.tlsVersionOf("SSLv3"));
-        assertEquals(D5.A_2.TLS_1_2, SessionHelper.tlsVersionOf("TLSv1.2"));
-        assertEquals(D5.A_2.TLS_1_3, SessionHelper.tlsVersionOf("TLSv1.3"));
+        assertEquals(okhttp3.TlsVersion.SSL_3_0, SessionHelper.tlsVersionOf("SSLv3"));
+        assertEquals(okhttp3.TlsVersion.TLS_1_2, SessionHelper.tlsVersionOf("TLSv1.2"));
+        assertEquals(okhttp3.TlsVersion.TLS_1_3, SessionHelper.tlsVersionOf("TLSv1.3"));
         assertEquals("Unexpected TLS version: TLSv2",
                 assertThrows(IllegalArgumentException.class, () -> SessionHelper.tlsVersionOf("TLSv2")).getMessage());
     }

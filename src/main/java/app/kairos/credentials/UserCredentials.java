@@ -1,6 +1,6 @@
 package app.kairos.credentials;
 
-import c5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.N_2;
 
@@ -75,37 +75,37 @@ public final class UserCredentials {
         UserCredentials userCredentials = (UserCredentials) other;
         // Fields are compared one by one in declaration order, and the first mismatch returns
         // false.
-        if (!j_2.a(this.usuario, userCredentials.usuario)) {
+        if (!Intrinsics.areEqual(this.usuario, userCredentials.usuario)) {
             return false;
         }
-        if (!j_2.a(this.password, userCredentials.password)) {
+        if (!Intrinsics.areEqual(this.password, userCredentials.password)) {
             return false;
         }
-        if (!j_2.a(this.xEmpleado, userCredentials.xEmpleado)) {
+        if (!Intrinsics.areEqual(this.xEmpleado, userCredentials.xEmpleado)) {
             return false;
         }
-        if (!j_2.a(this.lComGPS, userCredentials.lComGPS)) {
+        if (!Intrinsics.areEqual(this.lComGPS, userCredentials.lComGPS)) {
             return false;
         }
-        if (!j_2.a(this.lComIP, userCredentials.lComIP)) {
+        if (!Intrinsics.areEqual(this.lComIP, userCredentials.lComIP)) {
             return false;
         }
-        if (!j_2.a(this.lBotonesFichajeMovil, userCredentials.lBotonesFichajeMovil)) {
+        if (!Intrinsics.areEqual(this.lBotonesFichajeMovil, userCredentials.lBotonesFichajeMovil)) {
             return false;
         }
-        if (!j_2.a(this.xEntidad, userCredentials.xEntidad)) {
+        if (!Intrinsics.areEqual(this.xEntidad, userCredentials.xEntidad)) {
             return false;
         }
-        if (!j_2.a(this.sEmpleado, userCredentials.sEmpleado)) {
+        if (!Intrinsics.areEqual(this.sEmpleado, userCredentials.sEmpleado)) {
             return false;
         }
-        if (!j_2.a(this.tUrlCPP, userCredentials.tUrlCPP)) {
+        if (!Intrinsics.areEqual(this.tUrlCPP, userCredentials.tUrlCPP)) {
             return false;
         }
-        if (!j_2.a(this.tLogo, userCredentials.tLogo)) {
+        if (!Intrinsics.areEqual(this.tLogo, userCredentials.tLogo)) {
             return false;
         }
-        if (!j_2.a(this.cTipEmp, userCredentials.cTipEmp)) {
+        if (!Intrinsics.areEqual(this.cTipEmp, userCredentials.cTipEmp)) {
             return false;
         }
         return true;

@@ -38,7 +38,7 @@ public class PaginaPrincipal extends ComponentActivity {
                 l5.z_2.t(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null,
                         new UpdateDialogCoroutine(null, this, update.url, update.message, true), 2);
             }
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

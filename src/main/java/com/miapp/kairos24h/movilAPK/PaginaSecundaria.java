@@ -62,7 +62,7 @@ public class PaginaSecundaria extends ComponentActivity {
         this.citasUrl = getIntent().getStringExtra("EXTRA_URL");
         ComponentActivityKt.setContent(this, null, ComposableLambdas.composableLambda(-1120546207, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             Content((V.s_2) composer);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null));
     }
 
@@ -188,7 +188,7 @@ public class PaginaSecundaria extends ComponentActivity {
         V.b0_2 error = remember(composer, null);
         V.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             DocumentOpener.requestRealUrl(url, new MultiLambda(new StateUpdater(citas, error, 0), 10, null), new StateUpdater(citas, error, 5));
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, url);
         if (loaded(citas.getValue(), error, onBack, composer)) {
             ListHelper.showCitas((List) citas.getValue(), onBack, composer, 0);
@@ -206,7 +206,7 @@ public class PaginaSecundaria extends ComponentActivity {
         V.b0_2 file = remember(composer, null);
         V.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             DocumentOpener.requestRealUrl(memberUrl(context, "consultarInformes"), new MultiLambda(new StateUpdater(informes, error, 1), 11, null), new StateUpdater(informes, error, 5));
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, context);
         if (loaded(informes.getValue(), error, onBack, composer)) {
             List rows = (List) informes.getValue();
@@ -218,7 +218,7 @@ public class PaginaSecundaria extends ComponentActivity {
             functions.OneArgAction onAbrir = url -> link.h(url);
             kotlin.jvm.functions.Function1 listContent = scope -> {
                 ((y.f_2) scope).a(rows.size(), new ItemAccessor(5, rows), new d0.e_2(802480018, new ItemRowContent(rows, onVer, onAbrir), true));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             h4.u0_2.g(24576, 494, composer, listContent, null, w.v_2.a(1.0F), null, null, w.j_2.g(10), null, null, false);
             S.T0_2.f(onBack, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 16), false, null, null, null, null, app.federation.ComposeLambdas2.lambda1, composer, 0);
@@ -238,7 +238,7 @@ public class PaginaSecundaria extends ComponentActivity {
         V.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             ErrorCallback onError = new ErrorCallback(error, 16);
             DocumentOpener.requestRealUrl(memberUrl(context, "consultarDatos"), new DispatchLambda(new StateUpdater(datos, error, 2), 9, onError), onError);
-            return lang.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, context);
         if (loaded(datos.getValue(), error, onBack, composer)) {
             AccountScreenKt.AccountContent((DatosFederado) datos.getValue(), onBack, composer, 0);
@@ -289,7 +289,7 @@ public class PaginaSecundaria extends ComponentActivity {
                     S.n1_2.b(value, null, o0.q_2.b, T2.a_2.F(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131058);
                 }
                 cardComposer.p(true);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196614, 16);
             S.T0_2.b(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), C.e_2.a(8), S.T0_2.h(o0.q_2.f, composer), S.T0_2.i(62, 2), null, d0.j_2.d(-1700600003, new FederationCardContent(federations, selected, expanded, context, federationUrls, opening, file), composer), composer, 196614, 16);
             S.T0_2.f(onBack, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, app.federation.ComposeLambdas2.lambda1, composer, 0);

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Intrinsics under a half-readable name (see c5.Intrinsics).
-package intrinsics;
-
-public final class Intrinsics extends c5.Intrinsics {
-}
