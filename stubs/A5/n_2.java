@@ -3,7 +3,7 @@
 // hands its value through unchanged.
 package A5;
 
-public final class n_2 implements b5.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public n_2(int kind) {
@@ -11,7 +11,7 @@ public final class n_2 implements b5.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return value;
     }
 }

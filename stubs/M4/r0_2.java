@@ -2,7 +2,7 @@
 // factory; kind 9 (a scroll configuration) has no default value.
 package M4;
 
-public final class r0_2 implements b5.a_2 {
+public final class r0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public r0_2(int kind) {
@@ -10,7 +10,7 @@ public final class r0_2 implements b5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library Function0 type R8 put under a short name: a() answers whether to close
+// Stand-in for a library Function0 type R8 put under a short name: invoke() answers whether to close
 // (a Boolean).
 package O;
 
-public interface i0_2 extends b5.a_2 {
+public interface i0_2 extends kotlin.jvm.functions.Function0 {
 }

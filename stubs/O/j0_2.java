@@ -2,11 +2,11 @@
 // one-argument suspend function, called with this continuation) and completes when it does.
 package O;
 
-public final class j0_2 extends V4.i_2 implements b5.e_2 {
-    private final b5.c_2 action;
+public final class j0_2 extends V4.i_2 implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function1 action;
     private int label;
 
-    public j0_2(b5.c_2 action, kotlin.coroutines.Continuation completion) {
+    public j0_2(kotlin.jvm.functions.Function1 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -23,7 +23,7 @@ public final class j0_2 extends V4.i_2 implements b5.e_2 {
             case 0:
                 P4.a_2.e(result);
                 label = 1;
-                Object outcome = action.h(this);
+                Object outcome = action.invoke(this);
                 if (outcome == suspended) {
                     return suspended;
                 }
@@ -37,7 +37,7 @@ public final class j0_2 extends V4.i_2 implements b5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         j0_2 fresh = (j0_2) j((kotlin.coroutines.Continuation) completion, scope);
         return fresh.l(kotlin.Unit.INSTANCE);
     }

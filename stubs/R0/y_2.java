@@ -3,7 +3,7 @@
 // state handles view model).
 package R0;
 
-public final class y_2 implements b5.c_2 {
+public final class y_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public y_2(int kind) {
@@ -11,7 +11,7 @@ public final class y_2 implements b5.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 29) {
             return new d2.b_2();
         }

@@ -2,7 +2,7 @@
 // adds the back callback to the dispatcher for the lifecycle owner and removes it on dispose.
 package T;
 
-public final class c_2 implements b5.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final backpress.BackDispatcher dispatcher;
     public final androidx.lifecycle.LifecycleOwner owner;
     public final backpress.BackCallback callback;
@@ -16,7 +16,7 @@ public final class c_2 implements b5.c_2 {
     }
 
     @Override
-    public Object h(Object effectScope) {
+    public Object invoke(Object effectScope) {
         dispatcher.addCallback(owner, callback);
         return (V.H_2) callback::remove;
     }

@@ -25,9 +25,9 @@ public class a_2 {
 
     /** NavDestination.hierarchy: the destination, then its parents up to the root graph. */
     public static Iterable C(a2.o_2 destination) {
-        return h5.i_2.t0(destination, new b5.c_2() {
+        return h5.i_2.t0(destination, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object h(Object d) {
+            public Object invoke(Object d) {
                 return ((a2.o_2) d).n;
             }
         });

@@ -2,7 +2,7 @@
 // enabled flag (PredictiveBackHandler: callback.isEnabled = enabled).
 package c;
 
-public final class i_2 extends V4.i_2 implements b5.e_2 {
+public final class i_2 extends V4.i_2 implements kotlin.jvm.functions.Function2 {
     public final h_2 callback;
     public final boolean enabled;
 
@@ -25,7 +25,7 @@ public final class i_2 extends V4.i_2 implements b5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         i_2 fresh = (i_2) j((kotlin.coroutines.Continuation) completion, scope);
         return fresh.l(kotlin.Unit.INSTANCE);
     }

@@ -2,7 +2,7 @@
 // it is given (an "on changed" executor); the int picks the merged case and does not change that.
 package d2;
 
-public final class e_2 implements b5.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public e_2(int kind) {
@@ -10,7 +10,7 @@ public final class e_2 implements b5.c_2 {
     }
 
     @Override
-    public Object h(Object command) {
+    public Object invoke(Object command) {
         if (command instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) command).invoke();
         } else if (command instanceof Runnable) {

@@ -2,12 +2,12 @@
 // asks onExpandedChange for the opposite of the current expanded state.
 package input;
 
-public class ExpandToggle implements functions.NoArgAction {
+public class ExpandToggle implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState expandedState;
-    public final functions.OneArgAction onExpandedChange;
+    public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final boolean expanded;
 
-    public ExpandToggle(runtime.MutableState expandedState, functions.OneArgAction onExpandedChange, boolean expanded) {
+    public ExpandToggle(runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onExpandedChange, boolean expanded) {
         this.expandedState = expandedState;
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;

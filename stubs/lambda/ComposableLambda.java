@@ -2,6 +2,6 @@
 // (d0.e_2 is the implementation).
 package lambda;
 
-public interface ComposableLambda extends functions.Function2, functions.Function3, functions.Function4,
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5 {
 }

@@ -3,7 +3,7 @@
 // stand-in (views show the content), so invoking it draws nothing.
 package lambdas;
 
-public final class BitmapDrawLambda implements b5.c_2 {
+public final class BitmapDrawLambda implements kotlin.jvm.functions.Function1 {
     public final Object bounds;
     public final kotlin.jvm.internal.Ref.ObjectRef image;
     public final long packedSize;
@@ -17,7 +17,7 @@ public final class BitmapDrawLambda implements b5.c_2 {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

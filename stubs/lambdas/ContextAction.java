@@ -4,7 +4,7 @@ package lambdas;
 
 import android.content.Context;
 
-public final class ContextAction implements functions.NoArgAction {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 

@@ -6,7 +6,7 @@ package material;
 public class DropdownBoxScope {
     public final Object focusRequester;
     public final runtime.MutableState expandedState;
-    public final functions.OneArgAction onExpandedChange;
+    public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final boolean expanded;
     public final String collapsedLabel;
     public final String expandedLabel;
@@ -14,7 +14,7 @@ public class DropdownBoxScope {
     public final input.KeyboardController keyboardController;
 
     public DropdownBoxScope(Object focusRequester, runtime.MutableState expandedState,
-            functions.OneArgAction onExpandedChange, boolean expanded, String collapsedLabel, String expandedLabel,
+            kotlin.jvm.functions.Function1 onExpandedChange, boolean expanded, String collapsedLabel, String expandedLabel,
             String toggleLabel, input.KeyboardController keyboardController) {
         this.focusRequester = focusRequester;
         this.expandedState = expandedState;

@@ -8,7 +8,7 @@ public final class DropdownBoxes {
     private DropdownBoxes() {
     }
 
-    public static void box(boolean expanded, functions.OneArgAction onExpandedChange, h0.q_2 modifier,
+    public static void box(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, h0.q_2 modifier,
             kotlin.jvm.functions.Function3 content, V.Composer composer, int changed, int defaults) {
         if ((defaults & 0x4) != 0) {
             modifier = null;

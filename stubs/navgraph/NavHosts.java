@@ -22,7 +22,7 @@ public final class NavHosts {
 
     public static void NavHost(navigation.NavController navController, String startDestination, Object modifier,
             Object contentAlignment, String route, Object enterTransition, Object exitTransition,
-            functions.OneArgAction builder, V.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 builder, V.Composer composer, int changed) {
         composer.startGroup(1230424081);
         boolean inputsChanged = composer.changedInstance(navController) | composer.changed(startDestination)
                 | composer.changed(route) | composer.changedInstance(builder);

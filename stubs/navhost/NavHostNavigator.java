@@ -2,7 +2,7 @@
 // save half of the NavController saver ((scope, controller) -> controller's saved state).
 package navhost;
 
-public final class NavHostNavigator implements b5.e_2 {
+public final class NavHostNavigator implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public NavHostNavigator(int kind) {
@@ -10,7 +10,7 @@ public final class NavHostNavigator implements b5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object controller) {
+    public Object invoke(Object scope, Object controller) {
         return controller instanceof nav.NavHandle ? ((nav.NavHandle) controller).saveState() : null;
     }
 }

@@ -2,7 +2,7 @@
 // semantics matter to accessibility services, not to the views here).
 package pointer;
 
-public class ExpandSemantics implements functions.OneArgAction {
+public class ExpandSemantics implements kotlin.jvm.functions.Function1 {
     public final boolean expanded;
     public final String expandedLabel;
     public final String collapsedLabel;

@@ -2,7 +2,7 @@
 package saveable;
 
 public final class Saveables extends e0.j_2 {
-    public static Object rememberSaveable(Object[] inputs, Object saver, functions.NoArgAction init, V.Composer composer,
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, V.Composer composer,
             int changed, int defaults) {
         return b(inputs, init, composer);
     }

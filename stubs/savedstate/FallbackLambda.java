@@ -2,7 +2,7 @@
 // fallback draw when there is no outline to stroke; it draws nothing.
 package savedstate;
 
-public final class FallbackLambda implements b5.c_2 {
+public final class FallbackLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FallbackLambda(int kind) {
@@ -10,7 +10,7 @@ public final class FallbackLambda implements b5.c_2 {
     }
 
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package actions;
 
-import functions.NoArgAction;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
  * A dropdown option's click. Kind 1 hands the option to the select callback and collapses the
  * menu through its callback; kind 3 writes the option into a state and collapses the menu state.
  */
-public final class OptionClick implements NoArgAction {
+public final class OptionClick implements Function0 {
     public final int kind;
     public final String option;
     public final Object onSelect;
     public final Object onExpandedChange;
 
-    public OptionClick(OneArgAction onSelect, String option, OneArgAction onExpandedChange, int kind) {
+    public OptionClick(Function1 onSelect, String option, Function1 onExpandedChange, int kind) {
         this.kind = kind;
         this.option = option;
         this.onSelect = onSelect;
@@ -31,8 +31,8 @@ public final class OptionClick implements NoArgAction {
     @Override
     public Object invoke() {
         if (this.kind == 1) {
-            ((OneArgAction) this.onSelect).invoke(this.option);
-            ((OneArgAction) this.onExpandedChange).invoke(Boolean.FALSE);
+            ((Function1) this.onSelect).invoke(this.option);
+            ((Function1) this.onExpandedChange).invoke(Boolean.FALSE);
         } else {
             ((MutableState) this.onSelect).setValue(this.option);
             ((MutableState) this.onExpandedChange).setValue(Boolean.FALSE);

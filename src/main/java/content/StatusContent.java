@@ -3,7 +3,7 @@ package content;
 /**
  * Text of a state badge (kind 6: an informe's estado), small, bold and padded inside the badge.
  */
-public final class StatusContent implements functions.Function2 {
+public final class StatusContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object item;
 

@@ -5,7 +5,7 @@ package handlers;
  * (false), and every other kind (the eye buttons 4, 5, 12 and 13, the "Desplegar" icon 11) flips
  * the state.
  */
-public final class StateAction implements functions.NoArgAction {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState state;
 

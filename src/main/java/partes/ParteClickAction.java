@@ -2,15 +2,15 @@ package partes;
 
 import app.informe.ParteAccidente;
 
-import functions.NoArgAction;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A parte card's tap: hands the parte's document URL to the screen's opener (DocumentOpener2 0). */
-public final class ParteClickAction implements NoArgAction {
-    public final OneArgAction callback;
+public final class ParteClickAction implements Function0 {
+    public final Function1 callback;
     public final ParteAccidente parte;
 
-    public ParteClickAction(OneArgAction callback, ParteAccidente parte) {
+    public ParteClickAction(Function1 callback, ParteAccidente parte) {
         this.callback = callback;
         this.parte = parte;
     }

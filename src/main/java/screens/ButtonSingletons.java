@@ -9,7 +9,7 @@ public abstract class ButtonSingletons {
     public static final lambda.ComposableLambda SECOND_BUTTON = new d0.e_2(-1186604673, new Label("Descargar"), false);
 
     /** A button's content: its text. */
-    static final class Label implements functions.Function3 {
+    static final class Label implements kotlin.jvm.functions.Function3 {
         final String text;
 
         Label(String text) {

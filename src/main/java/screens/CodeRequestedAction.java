@@ -4,7 +4,7 @@ package screens;
  * Runs when the server has sent the recovery code (DispatchLambda case 3): the request is over,
  * and the recovery form moves on to the six-digit entry (step 2).
  */
-public final class CodeRequestedAction implements functions.NoArgAction {
+public final class CodeRequestedAction implements kotlin.jvm.functions.Function0 {
     public final V.b0_2 loading;
     public final V.g0_2 step;
 

@@ -9,7 +9,7 @@ public final class UrlUtils {
     private UrlUtils() {
     }
 
-    public static void Screen(functions.Function4 onLogin, functions.NoArgAction second, functions.NoArgAction onRegister,
+    public static void Screen(kotlin.jvm.functions.Function4 onLogin, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 onRegister,
             runtime.Composer composer, int changed) {
         app.home.UrlUtils.renderScreen(onLogin, second, onRegister, (V.s_2) composer, changed);
     }

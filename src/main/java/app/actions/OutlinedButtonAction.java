@@ -11,7 +11,7 @@ import java.util.Map;
  * The federation card's outlined button (kind 2): the selected federation's policy document is
  * handed to the system to open (LinkAndNavHandler kind 0).
  */
-public final class OutlinedButtonAction implements b5.a_2 {
+public final class OutlinedButtonAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final V.b0_2 urls;
     public final V.b0_2 selected;
@@ -25,12 +25,12 @@ public final class OutlinedButtonAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String url = (String) ((Map) this.urls.getValue()).get(this.selected.getValue());
         if (url == null || url.isEmpty()) {
             Toast.makeText(this.context, "No hay documento asociado", 0).show();
         } else {
-            new LinkAndNavHandler(this.context, 0).h(url);
+            new LinkAndNavHandler(this.context, 0).invoke(url);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ import app.federation.SuccessCallback;
 import app.federation.ValidationResultHandler;
 
 // Shared Function1 implementation; caseId selects which lambda body runs.
-public final class DispatchLambda implements functions.OneArgAction {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
    public final int caseId;
    public final Object capturedFirst;
    public final Object capturedSecond;
@@ -380,7 +380,7 @@ public final class DispatchLambda implements functions.OneArgAction {
             boolean close = true;
             // A null shouldClose means close.
             if (shouldClose != null) {
-               close = ((Boolean)shouldClose.a()).booleanValue();
+               close = ((Boolean)shouldClose.invoke()).booleanValue();
             }
 
             if (close) {

@@ -1,13 +1,13 @@
 package app.callbacks;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a document's path from the backend's document lookup (DispatchLambda 8: the reply's
  * tDocumento, backslashes made slashes) and hands it on to target.
  */
-public final class DocumentPathCallback implements OneArgAction {
+public final class DocumentPathCallback implements Function1 {
     public final Function1 target;
 
     public DocumentPathCallback(Function1 target) {

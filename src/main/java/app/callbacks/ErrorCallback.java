@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 /** Puts a loader's error message into the screen's error state (kind 15: the partes list, 16: the profile). */
-public final class ErrorCallback implements OneArgAction {
+public final class ErrorCallback implements Function1 {
     public final V.b0_2 errorState;
     public final int kind;
 

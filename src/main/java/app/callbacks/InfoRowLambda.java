@@ -5,7 +5,7 @@ import app.federation.AccountScreenKt;
 /**
  * Restart lambda of AccountScreenKt.InfoRow (kind 2).
  */
-public final class InfoRowLambda implements b5.e_2 {
+public final class InfoRowLambda implements kotlin.jvm.functions.Function2 {
     public final u0.f_2 icon;
     public final String label;
     public final String value;
@@ -21,7 +21,7 @@ public final class InfoRowLambda implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AccountScreenKt.InfoRow(this.icon, this.label, this.value, (V.s_2) obj, V.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

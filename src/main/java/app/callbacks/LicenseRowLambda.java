@@ -5,7 +5,7 @@ import app.util.StringHelper;
 /**
  * A licence card's content (kind 2): the federation on the left, the licence number on the right.
  */
-public final class LicenseRowLambda implements b5.f_2 {
+public final class LicenseRowLambda implements kotlin.jvm.functions.Function3 {
     public final String type;
     public final int kind;
     public final String value;
@@ -17,7 +17,7 @@ public final class LicenseRowLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.s_2 composer = (V.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.Q();

@@ -88,7 +88,7 @@ import org.json.JSONArray
  * One function object whose behaviour is picked by caseId; data must have the type that case casts
  * to, or a ClassCastException is thrown. Any caseId outside 0..28 runs the last branch.
  */
-class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any?, functions.OneArgAction {
+class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
 
     /**
      * Takes data before caseId; extra is ignored.

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Sets a Boolean state: kind 9 opens (true), kind 10 closes (false) the federation dropdown.
  */
-public final class StateAction implements b5.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final V.b0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.valueOf(this.kind == 9));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * "Visualizador" viewer) draws pages with PageContent 2, any other kind (the "Documento" viewer)
  * with PageContent 3.
  */
-public final class StateLambda implements b5.c_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final V.b0_2 state;
 
@@ -20,7 +20,7 @@ public final class StateLambda implements b5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         y.f_2 lazyListScope = (y.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read when the column is built, so it matches the pages rendered so far.

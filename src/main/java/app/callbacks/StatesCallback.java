@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  * the federation card's states get the names (a List, for the selector), the name to policy URL
  * map and, as the selection, the first name.
  */
-public final class StatesCallback implements OneArgAction {
+public final class StatesCallback implements Function1 {
     public final V.b0_2 federationsState;
     public final V.b0_2 urlsState;
     public final V.b0_2 selectedState;

@@ -14,7 +14,7 @@ import app.util.StringHelper;
  */
 public abstract class InfoCardKt {
 
-    public static final void InfoCard(String title, String text, String detail, b5.a_2 onClick, V.s_2 composer, int changed) {
+    public static final void InfoCard(String title, String text, String detail, kotlin.jvm.functions.Function0 onClick, V.s_2 composer, int changed) {
         composer.W(-2046823651);
         h0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F);
         if (onClick != null) {
@@ -37,14 +37,14 @@ public abstract class InfoCardKt {
         }
     }
 
-    public static final void ActionInfoCard(String title, String value, b5.c_2 onAction, b5.a_2 onClose, V.s_2 composer, int changed) {
+    public static final void ActionInfoCard(String title, String value, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClose, V.s_2 composer, int changed) {
         composer.W(1218094620);
         T0_2.b(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), C.e_2.a(8), T0_2.h(o0.q_2.f, composer), T0_2.i(62, 2), null, d0.j_2.d(1218100000, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             V.s_2 cardComposer = (V.s_2) c;
             column(cardComposer);
             n1_2.b(title, null, app.federation.PartsScreenKt.titleColor, T2.a_2.F(16), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 200064, 0, 131026);
             n1_2.b(value, null, o0.q_2.c, T2.a_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131062);
-            T0_2.a((b5.a_2) () -> onAction.h(value), androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, null, ComposeLambdas6.lambda1, cardComposer, 805306416, 508);
+            T0_2.a((kotlin.jvm.functions.Function0) () -> onAction.invoke(value), androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, null, ComposeLambdas6.lambda1, cardComposer, 805306416, 508);
             T0_2.f(onClose, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, ComposeLambdas6.lambda2, cardComposer, 0);
             cardComposer.p(true);
             return kotlin.Unit.INSTANCE;

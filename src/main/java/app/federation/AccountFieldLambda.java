@@ -6,7 +6,7 @@ import app.informe.DatosFederado;
  * Card content of the account screen: kind 0 the personal rows (name, DNI, birth date, club),
  * kind 1 the contact rows (e-mail, phone, address).
  */
-public final class AccountFieldLambda implements b5.f_2 {
+public final class AccountFieldLambda implements kotlin.jvm.functions.Function3 {
     public final DatosFederado datos;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class AccountFieldLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.s_2 composer = (V.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.Q();

@@ -83,7 +83,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AccountContent(DatosFederado datosFederado, b5.a_2 onVolver, V.s_2 composer, int changed) {
+    public static final void AccountContent(DatosFederado datosFederado, kotlin.jvm.functions.Function0 onVolver, V.s_2 composer, int changed) {
         composer.W(-829390688);
         if (((changed | (composer.f(datosFederado) ? 4 : 2)) & 19) == 18 && composer.z()) {
             composer.Q();

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Button content bodies selected by kind. Kinds 0–3 and the default swap a spinner for a label
  * while the Boolean state is true. Kind 4 lays out six digit cells from a String state.
  */
-public final class AuthButtonLambda implements functions.Function3 {
+public final class AuthButtonLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final runtime.MutableState state;
 
@@ -21,7 +21,7 @@ public final class AuthButtonLambda implements functions.Function3 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit;
         switch (this.kind) {
@@ -136,7 +136,7 @@ public final class AuthButtonLambda implements functions.Function3 {
 
                 break;
             case 4:
-                functions.Function2 content = (functions.Function2) obj;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
 
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {

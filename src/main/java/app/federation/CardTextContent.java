@@ -5,7 +5,7 @@ import S.n1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class CardTextContent
-implements b5.f_2 {
+implements kotlin.jvm.functions.Function3 {
     public final int iconId;
     public final String label;
 
@@ -15,7 +15,7 @@ implements b5.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         V.s_2 composer = (V.s_2)p1;
         int flags = ((Number)p2).intValue();
         if ((flags & 0x11) == 16 && composer.z()) {

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-public final class ChangePasswordAction implements b5.a_2 {
+public final class ChangePasswordAction implements kotlin.jvm.functions.Function0 {
 
     public final android.content.Context context;
     public final String accountType;
@@ -20,7 +20,7 @@ public final class ChangePasswordAction implements b5.a_2 {
     public final V.b0_2 newPassword;
     public final V.b0_2 confirmPassword;
     public final V.b0_2 loading;
-    public final b5.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
     public ChangePasswordAction(
             android.content.Context context,
@@ -30,7 +30,7 @@ public final class ChangePasswordAction implements b5.a_2 {
             V.b0_2 newPassword,
             V.b0_2 confirmPassword,
             V.b0_2 loading,
-            b5.a_2 onSuccess
+            kotlin.jvm.functions.Function0 onSuccess
     ) {
         this.context = context;
         this.accountType = accountType;
@@ -43,7 +43,7 @@ public final class ChangePasswordAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         android.content.Context ctxMy = this.context;
         String tipoMy = this.accountType;
         String identificadorMy = this.identifier;
@@ -52,7 +52,7 @@ public final class ChangePasswordAction implements b5.a_2 {
         V.b0_2 valNewPass = this.newPassword;
         V.b0_2 valConfPass = this.confirmPassword;
         V.b0_2 valLoading = this.loading;
-        b5.a_2 onSucMy = this.onSuccess;
+        kotlin.jvm.functions.Function0 onSucMy = this.onSuccess;
 
         String nPassword = (String) valNewPass.getValue();
 

@@ -4,7 +4,7 @@ package app.federation;
  * Clears a state (kind 6): the PDF dialogs' onDismiss sets the open file back to null, which
  * closes the dialog (PartsScreenKt.PartsListScreen, PaginaSecundaria's document screens).
  */
-public final class ClearStateAction implements b5.a_2 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
 
     public final V.b0_2 state;
 
@@ -16,7 +16,7 @@ public final class ClearStateAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.federation;
 /**
  * One class serves two composables; caseIndex picks which one gets the title.
  */
-public final class ContentLambda implements b5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String title;
 
@@ -13,7 +13,7 @@ public final class ContentLambda implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         V.s_2 composer = (V.s_2) obj;
         ((Integer) obj2).getClass();

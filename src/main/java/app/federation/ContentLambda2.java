@@ -1,6 +1,6 @@
 package app.federation;
 
-public final class ContentLambda2 implements b5.e_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final u0.f_2 content;
 
@@ -10,7 +10,7 @@ public final class ContentLambda2 implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 V.s_2 composer = (V.s_2) composerArg;

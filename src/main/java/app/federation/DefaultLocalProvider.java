@@ -5,7 +5,7 @@ import V.a1_2;
 import java.util.LinkedHashMap;
 
 // Default values and factories, selected by id
-public final class DefaultLocalProvider implements b5.a_2 {
+public final class DefaultLocalProvider implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public DefaultLocalProvider(int i) {
@@ -16,7 +16,7 @@ public final class DefaultLocalProvider implements b5.a_2 {
      * Every call builds a new value for ids that construct one.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 // Ids 1 to 7 each give a new holder starting at "". Id 0 gives a holder starting

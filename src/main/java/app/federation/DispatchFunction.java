@@ -6,7 +6,7 @@ import app.cards.InfoCardKt;
  * Two-argument callback that routes by kind to one of three renderers, passing the four stored
  * arguments cast to that renderer's parameter types.
  */
-public final class DispatchFunction implements b5.e_2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -22,7 +22,7 @@ public final class DispatchFunction implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A kind paired with arguments of the wrong types fails with ClassCastException at the
         // cast. Any kind other than 0 or 1 goes to z.t_2.a.
         switch (this.kind) {
@@ -30,14 +30,14 @@ public final class DispatchFunction implements b5.e_2 {
                 V.s_2 composer = (V.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = V.b_2.w(1);
-                InfoCardKt.InfoCard((String) this.arg0, (String) this.arg1, (String) this.arg2, (b5.a_2) this.arg3, composer, updatedFlags);
+                InfoCardKt.InfoCard((String) this.arg0, (String) this.arg1, (String) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.s_2 composer = (V.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = V.b_2.w(1);
-                InfoCardKt.ActionInfoCard((String) this.arg0, (String) this.arg1, (b5.c_2) this.arg2, (b5.a_2) this.arg3, composer, updatedFlags);
+                InfoCardKt.ActionInfoCard((String) this.arg0, (String) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -44,18 +44,18 @@ public final class DocumentOpener {
 
     /** As above, but POSTs form as the request's body when it is not null. */
     public static void requestRealUrl(String url, FormBody form, Function1 onSuccess, Function1 onError) {
-        b5.c_2 success = onSuccess::invoke;
-        b5.c_2 error = onError::invoke;
+        kotlin.jvm.functions.Function1 success = onSuccess::invoke;
+        kotlin.jvm.functions.Function1 error = onError::invoke;
         httpClient.newCall(new Request.Builder().url(url).method(form == null ? "GET" : "POST", form).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                new StringFunction(error, 2).h("Error de conexión: Verifique su internet.");
+                new StringFunction(error, 2).invoke("Error de conexión: Verifique su internet.");
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try (Response r = response) {
-                    new StringFunction(success, 2).h(r.body().string());
+                    new StringFunction(success, 2).invoke(r.body().string());
                 }
             }
         });

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Opens a document. classId 0 receives a real URL and any other value a document datum; both go to
  * DocumentOpener.openDocument.
  */
-public final class DocumentOpener2 implements functions.OneArgAction {
+public final class DocumentOpener2 implements kotlin.jvm.functions.Function1 {
 
     public final int classId;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Every kind clears state before showing the toast; kinds 4 and 5 do it through RegistrationScreenKt.setFlag instead
  * of setValue.
  */
-public final class ErrorToastHandler implements b5.c_2 {
+public final class ErrorToastHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final V.b0_2 state;
@@ -19,7 +19,7 @@ public final class ErrorToastHandler implements b5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Context context = this.context;
         // Toast length is 1 (long) for kinds 0, 4, 5, 6 and default, and 0 (short) for 1, 2 and 3.

@@ -23,7 +23,7 @@ import java.util.List;
  * Content of a card: a title, then a loading placeholder while the federation list is empty,
  * otherwise the read-only selector with its dropdown and two full-width buttons.
  */
-public final class FederationCardContent implements b5.f_2 {
+public final class FederationCardContent implements kotlin.jvm.functions.Function3 {
     public final V.b0_2 $dropdownExpanded$delegate;
     public final V.b0_2 $federationName$delegate;
     public final V.b0_2 $federations$delegate;
@@ -49,7 +49,7 @@ public final class FederationCardContent implements b5.f_2 {
      * with p(true).
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.v_2 columnScope = (w.v_2) scopeArg;
         V.s_2 composer = (V.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -167,7 +167,7 @@ public final class FederationCardContent implements b5.f_2 {
                     valueChange = new ValueChangeCallback(17);
                     composer.f0(valueChange);
                 }
-                b5.c_2 onValueChange = (b5.c_2) valueChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                 composer.p(false);
                 // The overlay click and the dismiss callback both capture this one holder, so they
                 // act on a single flag.
@@ -183,7 +183,7 @@ public final class FederationCardContent implements b5.f_2 {
                     openMenu = new StateAction(dropdownExpanded, 9);
                     composer.f0(openMenu);
                 }
-                b5.a_2 onOverlayClick = (b5.a_2) openMenu;
+                kotlin.jvm.functions.Function0 onOverlayClick = (kotlin.jvm.functions.Function0) openMenu;
                 composer.p(false);
                 w.n_2.a(androidx.compose.foundation.a_2.c(overlayModifier, null, onOverlayClick, 15), composer, 0);
                 // Unboxing throws if the holder ever contains null.
@@ -194,7 +194,7 @@ public final class FederationCardContent implements b5.f_2 {
                     closeMenu = new StateAction(dropdownExpanded, 10);
                     composer.f0(closeMenu);
                 }
-                b5.a_2 onDismiss = (b5.a_2) closeMenu;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) closeMenu;
                 composer.p(false);
                 // The menu takes 90% of the width instead of the full width used by the field.
                 h0.q_2 menuModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 0.9F),
@@ -240,7 +240,7 @@ public final class FederationCardContent implements b5.f_2 {
                             this.$policyInput$delegate);
                     composer.f0(primaryAction);
                 }
-                b5.a_2 onPrimaryClick = (b5.a_2) primaryAction;
+                kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) primaryAction;
                 composer.p(false);
                 T0_2.a(onPrimaryClick, primaryButtonModifier, false, primaryShape, primaryColors, null, null, null,
                         ComposeLambdas4.lambda1, composer, 805306416, 484);
@@ -258,7 +258,7 @@ public final class FederationCardContent implements b5.f_2 {
                     secondaryAction = new OutlinedButtonAction(context, federationName, selectedFederation, 2);
                     composer.f0(secondaryAction);
                 }
-                b5.a_2 onSecondaryClick = (b5.a_2) secondaryAction;
+                kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondaryAction;
                 composer.p(false);
                 T0_2.f(onSecondaryClick, secondaryButtonModifier, false, secondaryShape, secondaryColors, border, null,
                         ComposeLambdas4.lambda2, composer, 806879280);

@@ -16,7 +16,7 @@ import app.session.SessionHelper;
  * Requests the federation list. Results reach the three states only through the callbacks, never
  * through the return value.
  */
-public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
+public final class FederationsLoader extends V4.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final V.b0_2 federationsState;
     public final V.b0_2 loadingState;
@@ -35,7 +35,7 @@ public final class FederationsLoader extends V4.i_2 implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         l5.x_2 scope = (l5.x_2) obj;
         // Always runs a fresh copy built by j and returns unit, whatever l yields.
         FederationsLoader loader = (FederationsLoader) j((T4.c_2) continuation, scope);

@@ -36,7 +36,7 @@ public final class FileActionHandler implements Function2 {
                 // As in ListActionHandler, the flag value is fixed at V.b_2.w(49) regardless of
                 // the second argument.
                 int updateChangedFlags = V.b_2.w(49);
-                PartsScreenKt.PdfPagesDialog(file, (b5.a_2) this.callback, composer, updateChangedFlags);
+                PartsScreenKt.PdfPagesDialog(file, (kotlin.jvm.functions.Function0) this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 File file2 = this.file;

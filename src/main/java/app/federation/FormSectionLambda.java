@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * One class holds several composable bodies that share a MutableState, and kind picks the body.
  * Cases 1 and 3 embed kinds 0 and 2 as their icon content.
  */
-public final class FormSectionLambda implements functions.Function2 {
+public final class FormSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final runtime.MutableState expanded;
 
@@ -19,7 +19,7 @@ public final class FormSectionLambda implements functions.Function2 {
         this.expanded = mutableState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         vector.ImageVector icon;
         ui.BaseModifier modifier;
@@ -53,7 +53,7 @@ public final class FormSectionLambda implements functions.Function2 {
                     composer2.end(false);
                     // The icon content is kind 0 over the same state, so the icon follows the
                     // value this button's handler is built from.
-                    IconButtonComposable.iconButton((functions.NoArgAction) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-1545604786, new FormSectionLambda(mutableState, 0), composer2), composer2, 196608);
+                    IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-1545604786, new FormSectionLambda(mutableState, 0), composer2), composer2, 196608);
                 } else composer2.skipToGroupEnd();
                 break;
             case 2:
@@ -76,7 +76,7 @@ public final class FormSectionLambda implements functions.Function2 {
                     composer4.end(false);
                     // Same shape as case 1, with kind 2 as content and different group key and
                     // handler tag.
-                    IconButtonComposable.iconButton((functions.NoArgAction) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(1255086647, new FormSectionLambda(mutableState, 2), composer4), composer4, 196608);
+                    IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(1255086647, new FormSectionLambda(mutableState, 2), composer4), composer4, 196608);
                 } else composer4.skipToGroupEnd();
                 break;
             case 4:
@@ -94,7 +94,7 @@ public final class FormSectionLambda implements functions.Function2 {
                     composer5.end(false);
                     // Unlike the other cases there is no icon button: the click handler goes on
                     // the icon's modifier, with "Desplegar" as its description.
-                    ButtonComposable.icon(icons.UrlUtils.dropDownIcon(), "Desplegar", androidx.compose.foundation.a_2.c(modifier, null, (functions.NoArgAction) remembered, 15), 0L, composer5, 48, 8);
+                    ButtonComposable.icon(icons.UrlUtils.dropDownIcon(), "Desplegar", androidx.compose.foundation.a_2.c(modifier, null, (kotlin.jvm.functions.Function0) remembered, 15), 0L, composer5, 48, 8);
                 } else composer5.skipToGroupEnd();
                 break;
             case 5:
@@ -114,7 +114,7 @@ public final class FormSectionLambda implements functions.Function2 {
                     composer6.end(false);
                     // Cases 5 and 6 differ only in group keys, handler tags (12/13) and the
                     // ContentLambda2 tag (0/1).
-                    IconButtonComposable.iconButton((functions.NoArgAction) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-791002508, new ContentLambda2(icon, 0), composer6), composer6, 196608);
+                    IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-791002508, new ContentLambda2(icon, 0), composer6), composer6, 196608);
                 } else composer6.skipToGroupEnd();
                 break;
             case 6:
@@ -130,7 +130,7 @@ public final class FormSectionLambda implements functions.Function2 {
                         composer7.updateRememberedValue(remembered);
                     }
                     composer7.end(false);
-                    IconButtonComposable.iconButton((functions.NoArgAction) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-1855969739, new ContentLambda2(icon, 1), composer7), composer7, 196608);
+                    IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-1855969739, new ContentLambda2(icon, 1), composer7), composer7, 196608);
                 } else composer7.skipToGroupEnd();
                 break;
             case 7:

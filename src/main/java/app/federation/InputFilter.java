@@ -2,7 +2,7 @@ package app.federation;
 
 import java.util.Locale;
 
-public final class InputFilter implements b5.c_2 {
+public final class InputFilter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final V.b0_2 target;
 
@@ -12,7 +12,7 @@ public final class InputFilter implements b5.c_2 {
     }
 
     @Override
-    public final Object h(Object from) {
+    public final Object invoke(Object from) {
         switch (this.mode) {
             case 0:
                 String text = (String) from;
@@ -44,7 +44,7 @@ public final class InputFilter implements b5.c_2 {
                 break;
             default:
                 Float value = (Float) from;
-                return ((Number) ((b5.c_2) this.target.getValue()).h(value)).floatValue();
+                return ((Number) ((kotlin.jvm.functions.Function1) this.target.getValue()).invoke(value)).floatValue();
         }
         return kotlin.Unit.INSTANCE;
     }

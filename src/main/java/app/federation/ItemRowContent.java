@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Lazy-list item body that draws rows[index] as an informe card wired to the two click callbacks.
  */
-public final class ItemRowContent implements functions.Function4 {
+public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
     public final List rows;
-    public final functions.OneArgAction onPrimaryClick;
-    public final functions.OneArgAction onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 onPrimaryClick;
+    public final kotlin.jvm.functions.Function1 onSecondaryClick;
 
-    public ItemRowContent(List rows, functions.OneArgAction onPrimaryClick, functions.OneArgAction onSecondaryClick) {
+    public ItemRowContent(List rows, kotlin.jvm.functions.Function1 onPrimaryClick, kotlin.jvm.functions.Function1 onSecondaryClick) {
         this.rows = rows;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -33,7 +33,7 @@ public final class ItemRowContent implements functions.Function4 {
             app.informe.InformeMedico informe = (app.informe.InformeMedico) this.rows.get(index);
             composer.startReplaceGroup(2042484110);
             composer.startReplaceGroup(1035721270);
-            functions.OneArgAction primaryClick = this.onPrimaryClick;
+            kotlin.jvm.functions.Function1 primaryClick = this.onPrimaryClick;
             // The non-short-circuit | makes both changed() calls run every time, so the composer's
             // slot sequence stays aligned.
             boolean primaryChanged = composer.changed(primaryClick) | composer.changed(informe);
@@ -44,10 +44,10 @@ public final class ItemRowContent implements functions.Function4 {
                 atributo = new app.federation.StringForwarder(primaryClick, informe, 0);
                 composer.updateRememberedValue(atributo);
             }
-            functions.NoArgAction noArgAction = (functions.NoArgAction) atributo;
+            kotlin.jvm.functions.Function0 noArgAction = (kotlin.jvm.functions.Function0) atributo;
             composer.end(false);
             composer.startReplaceGroup(1035724021);
-            functions.OneArgAction secondaryClick = this.onSecondaryClick;
+            kotlin.jvm.functions.Function1 secondaryClick = this.onSecondaryClick;
             boolean secondaryChanged = composer.changed(secondaryClick) | composer.changed(informe);
             Object informeMedico = composer.rememberedValue();
             if (secondaryChanged || informeMedico == runtime.ComposerDefaults.empty) {
@@ -55,7 +55,7 @@ public final class ItemRowContent implements functions.Function4 {
                 composer.updateRememberedValue(informeMedico);
             }
             composer.end(false);
-            app.informe.InformeCardContent.informeCard(informe, noArgAction, (functions.NoArgAction) informeMedico, composer, 0);
+            app.informe.InformeCardContent.informeCard(informe, noArgAction, (kotlin.jvm.functions.Function0) informeMedico, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

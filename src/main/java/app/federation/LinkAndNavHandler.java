@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 opens a string with ACTION_VIEW. Any other kind restores navigation controller state from
  * a Bundle and returns the controller.
  */
-public final class LinkAndNavHandler implements b5.c_2 {
+public final class LinkAndNavHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class LinkAndNavHandler implements b5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Context context = this.context;
         switch (kind) {

@@ -35,7 +35,7 @@ public final class ListActionHandler implements Function2 {
                 List list = this.items;
                 // The flags passed on are always V.b_2.w(49), whatever the second argument holds.
                 int updateChangedFlags = V.b_2.w(49);
-                PartsScreenKt.PartsListScreen(list, (b5.a_2) this.callback, composer, updateChangedFlags);
+                PartsScreenKt.PartsListScreen(list, (kotlin.jvm.functions.Function0) this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 List list2 = this.items;

@@ -23,7 +23,7 @@ public abstract class MainMenuKt {
     /**
      * changed packs one 3-bit slot per callback, in parameter order, plus bit 0.
      */
-    public static final void MainMenu(b5.a_2 onNavegarCitas, b5.a_2 onNavegarDatos, b5.a_2 onNavegarInformes, b5.a_2 onNavegarPartes, b5.a_2 onNavegarPoliza, b5.a_2 onNavegarComunicar, b5.a_2 onNavegarAlta, b5.a_2 onNavegarSubir, V.s_2 composer, int changed) {
+    public static final void MainMenu(kotlin.jvm.functions.Function0 onNavegarCitas, kotlin.jvm.functions.Function0 onNavegarDatos, kotlin.jvm.functions.Function0 onNavegarInformes, kotlin.jvm.functions.Function0 onNavegarPartes, kotlin.jvm.functions.Function0 onNavegarPoliza, kotlin.jvm.functions.Function0 onNavegarComunicar, kotlin.jvm.functions.Function0 onNavegarAlta, kotlin.jvm.functions.Function0 onNavegarSubir, V.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarCitas, "onNavegarCitas");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarDatos, "onNavegarDatos");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavegarInformes, "onNavegarInformes");
@@ -244,7 +244,7 @@ public abstract class MainMenuKt {
      * changed holds 3-bit slots for rowScope, the fixed 1.0, text, iconRes and onClick, in that
      * order.
      */
-    public static final void MenuItem(String text, int iconRes, b5.a_2 onClick, V.s_2 composer, int changed) {
+    public static final void MenuItem(String text, int iconRes, kotlin.jvm.functions.Function0 onClick, V.s_2 composer, int changed) {
         w.V_2 rowScope = w.V_2.a;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(517878844);
@@ -330,7 +330,7 @@ public abstract class MainMenuKt {
                 cachedClick = new MultiTask(onClick, 8, scaleState);
                 composer.f0(cachedClick);
             }
-            b5.a_2 clickAction = (b5.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             T0_2.b(androidx.compose.foundation.a_2.b(scaledModifier, interactionSource, null, false, null, clickAction, 28), C.e_2.a(16), T0_2.h(o0.q_2.f, composer), T0_2.i(62, 6), null, d0.j_2.d(1364868398, new CardTextContent(text, iconRes), composer), composer, 196608, 16);
         }

@@ -4,7 +4,7 @@ package app.federation;
  * Runs when the server has accepted the code (DispatchLambda case 5): the check is over, and the
  * recovery form moves on to the new password (step 3).
  */
-public final class OtpVerifyTask implements functions.NoArgAction {
+public final class OtpVerifyTask implements kotlin.jvm.functions.Function0 {
     public final V.b0_2 loading;
     public final V.g0_2 step;
 

@@ -9,7 +9,7 @@ import app.util.StringHelper;
  * The body of a parte's card in the parts list (PartsScreenKt.PartItem, kind 5): a column padded
  * by 12 with the parte's date in bold, then its injury and its state.
  */
-public final class ParteCardBody implements b5.f_2 {
+public final class ParteCardBody implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ParteAccidente parte;
 
@@ -19,7 +19,7 @@ public final class ParteCardBody implements b5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.s_2 composer = (V.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {

@@ -36,7 +36,7 @@ public abstract class PartsScreenKt {
      * Draws a full-size box holding a column with the title and either the empty state or the
      * list. The loading overlay and the PDF dialog go on top. onVolver must not be null.
      */
-    public static final void PartsListScreen(List parts, b5.a_2 onVolver, V.s_2 composer, int changed) {
+    public static final void PartsListScreen(List parts, kotlin.jvm.functions.Function0 onVolver, V.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVolver, "onVolver");
         composer.W(-35545496);
         // When neither parts nor the caller's flags changed and skipping is allowed, the previous
@@ -72,7 +72,7 @@ public abstract class PartsScreenKt {
                 launcherSlot = new DocumentOpener2(context, loadingState, fileState, 0);
                 composer.f0(launcherSlot);
             }
-            b5.c_2 launcher = (b5.c_2) launcherSlot;
+            kotlin.jvm.functions.Function1 launcher = (kotlin.jvm.functions.Function1) launcherSlot;
             composer.p(false);
             h0.n_2 baseModifier = h0.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -255,7 +255,7 @@ public abstract class PartsScreenKt {
                     listContentSlot = new app.callbacks.DispatchLambda(parts, 11, launcher);
                     composer.f0(listContentSlot);
                 }
-                b5.c_2 itemContent = (b5.c_2) listContentSlot;
+                kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) listContentSlot;
                 composer.p(false);
                 h4.u0_2.g(24576, 494, composer, itemContent, null, gridModifier, null, null, itemSpacing, null, null, false);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, pad));
@@ -307,7 +307,7 @@ public abstract class PartsScreenKt {
                     dismissSlot = new ClearStateAction(fileState, 6);
                     composer.f0(dismissSlot);
                 }
-                b5.a_2 onDismiss = (b5.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 PartsScreenKt.PdfPagesDialog(file, onDismiss, composer, 48);
             }
@@ -320,7 +320,7 @@ public abstract class PartsScreenKt {
         }
     }
 
-    public static final void PartItem(ParteAccidente parte, b5.a_2 onVerPdf, V.s_2 composer, int changed) {
+    public static final void PartItem(ParteAccidente parte, kotlin.jvm.functions.Function0 onVerPdf, V.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parte, "parte");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVerPdf, "onVerPdf");
         composer.W(1760245779);
@@ -339,7 +339,7 @@ public abstract class PartsScreenKt {
         }
     }
 
-    public static final void PdfPagesDialog(File file, b5.a_2 onDismiss, V.s_2 composer, int changed) {
+    public static final void PdfPagesDialog(File file, kotlin.jvm.functions.Function0 onDismiss, V.s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1078052993);
         // Skips only when the file is unchanged.

@@ -8,7 +8,7 @@ public abstract class PartsScreenSingletons {
     public static final d0.e_2 listBackButton = new d0.e_2(1402245389, new ComposeLambdaLabel("Volver"), false);
 
     /** A button's content: its text. */
-    static final class ComposeLambdaLabel implements b5.f_2 {
+    static final class ComposeLambdaLabel implements kotlin.jvm.functions.Function3 {
         final String text;
 
         ComposeLambdaLabel(String text) {
@@ -16,7 +16,7 @@ public abstract class PartsScreenSingletons {
         }
 
         @Override
-        public Object e(Object scope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.s_2 composer = (V.s_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                 composer.Q();

@@ -23,16 +23,16 @@ import java.util.List;
  * Variants 0 and 2 differ only in their texts, list spacing, handler variants and StateLambda
  * variant, so shared structure must change in both.
  */
-public final class PdfViewerContent implements b5.e_2 {
+public final class PdfViewerContent implements kotlin.jvm.functions.Function2 {
     // 0 y 2: contenido del visor; 1 y 3: superficie que envuelve ese contenido
     public final int variant;
-    public final b5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final V.b0_2 pages;
     public final V.f0_2 zoomState;
     public final V.b0_2 offsetState;
     public final V.b0_2 loadingState;
 
-    public PdfViewerContent(b5.a_2 onBack, V.b0_2 pages, V.f0_2 zoomState, V.b0_2 offsetState, V.b0_2 loadingState, int type) {
+    public PdfViewerContent(kotlin.jvm.functions.Function0 onBack, V.b0_2 pages, V.f0_2 zoomState, V.b0_2 offsetState, V.b0_2 loadingState, int type) {
         this.variant = type;
         this.onBack = onBack;
         this.pages = pages;
@@ -42,7 +42,7 @@ public final class PdfViewerContent implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int categoryIndex = this.variant;
         V.s_2 c = (V.s_2) obj;
         int i = ((Number) obj2).intValue();
@@ -223,7 +223,7 @@ public final class PdfViewerContent implements b5.e_2 {
                                     togglePage = new StateLambda(pagesState, 16);
                                     c.f0(togglePage);
                                 }
-                                b5.c_2 action = (b5.c_2) togglePage;
+                                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) togglePage;
                                 c.p(false);
                                 // The list gets the scaled and translated modifier, spacing of 16
                                 // and a margin of 16 on every side.
@@ -412,7 +412,7 @@ public final class PdfViewerContent implements b5.e_2 {
                                     togglePage = new StateLambda(pagesState, 17);
                                     c.f0(togglePage);
                                 }
-                                b5.c_2 action = (b5.c_2) togglePage;
+                                kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) togglePage;
                                 c.p(false);
                                 h4.u0_2.g(805331328, 362, c, action, null, paintModifiers, null, null, spaceBy, margin, null, sizeCondition);
 

@@ -530,7 +530,7 @@ public final class PersonalDataCard implements Function3 {
                 cached17 = new RegisterAction(context, documentState, postalCodeState, birthDateState, firstNameState,
                         emailState, genderState, termsAcceptedState, stateRegionState, referralState, lastNameState,
                         phoneState, hasClubState, clubNameState, addressState, occupationState, notesState, cityState,
-                        countryState, (b5.a_2) onSubmit);
+                        countryState, (kotlin.jvm.functions.Function0) onSubmit);
                 composer.f0(cached17);
             }
             Function0 onButtonClick = (Function0) cached17;

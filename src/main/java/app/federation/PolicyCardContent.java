@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.informe.ScreenAction;
 import app.theme.AppColors;
 
-public final class PolicyCardContent implements b5.f_2 {
+public final class PolicyCardContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final V.b0_2 isSubmitting;
     public final V.b0_2 dniState;
@@ -37,7 +37,7 @@ public final class PolicyCardContent implements b5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.s_2 composer = (V.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {
@@ -86,7 +86,7 @@ public final class PolicyCardContent implements b5.f_2 {
                 composer.f0(onValueChange);
             }
             composer.p(false);
-            K0_2.a(value, (b5.c_2) onValueChange, fillWidth, enabled, false, null, ValidationLambdas.policyFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
+            K0_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, enabled, false, null, ValidationLambdas.policyFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             // State 1 shows the validate button; any other state shows the validated row.
             if (validation.f() == 1) {
@@ -115,7 +115,7 @@ public final class PolicyCardContent implements b5.f_2 {
                     composer.f0(onClick);
                 }
                 composer.p(false);
-                T0_2.a((b5.a_2) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, d0.j_2.d(2075282883, new AuthButtonLambda(submitting, 1), composer), composer, 805306416, 488);
+                T0_2.a((kotlin.jvm.functions.Function0) onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, null, d0.j_2.d(2075282883, new AuthButtonLambda(submitting, 1), composer), composer, 805306416, 488);
                 composer.p(false);
             } else {
                 composer.V(-649138721);
@@ -149,7 +149,7 @@ public final class PolicyCardContent implements b5.f_2 {
                     composer.f0(onTextClick);
                 }
                 composer.p(false);
-                T0_2.g((b5.a_2) onTextClick, null, false, null, null, null, ValidationLambdas.textButtonContent, composer, 805306368, 510);
+                T0_2.g((kotlin.jvm.functions.Function0) onTextClick, null, false, null, null, null, ValidationLambdas.textButtonContent, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             }

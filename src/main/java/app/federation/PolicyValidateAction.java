@@ -17,7 +17,7 @@ import app.runnables.CallbackRunnable;
  * Click handler for validating a policy. When the typed input fails the check, it only shows a
  * toast. Otherwise it turns loading on and hands the result to ValidationResultHandler.
  */
-public final class PolicyValidateAction implements b5.a_2 {
+public final class PolicyValidateAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final V.b0_2 dialogState;
     public final V.b0_2 federationIdState;
@@ -42,7 +42,7 @@ public final class PolicyValidateAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Z0_2 input = this.policyInput;
         Context context = this.context;
         if (i5.k_2.m1((String) input.getValue())) {

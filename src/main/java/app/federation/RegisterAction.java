@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import java.util.Map;
 
-public final class RegisterAction implements b5.a_2 {
+public final class RegisterAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final V.b0_2 nameState;
     public final V.b0_2 emailState;
@@ -29,9 +29,9 @@ public final class RegisterAction implements b5.a_2 {
     public final V.b0_2 postalCodeState;
     public final V.b0_2 provinceState;
     public final V.b0_2 phoneState;
-    public final b5.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public RegisterAction(Context context, V.b0_2 nameState, V.b0_2 emailState, V.b0_2 passwordState, V.b0_2 dniState, V.b0_2 birthDateState, V.b0_2 passwordConfirmState, V.b0_2 isSubmittingState, V.b0_2 federationState, V.b0_2 policyState, V.b0_2 federadoNumberState, V.b0_2 surnameState, V.b0_2 noClubState, V.b0_2 clubState, V.b0_2 addressState, V.b0_2 cityState, V.b0_2 postalCodeState, V.b0_2 provinceState, V.b0_2 phoneState, b5.a_2 onSuccess) {
+    public RegisterAction(Context context, V.b0_2 nameState, V.b0_2 emailState, V.b0_2 passwordState, V.b0_2 dniState, V.b0_2 birthDateState, V.b0_2 passwordConfirmState, V.b0_2 isSubmittingState, V.b0_2 federationState, V.b0_2 policyState, V.b0_2 federadoNumberState, V.b0_2 surnameState, V.b0_2 noClubState, V.b0_2 clubState, V.b0_2 addressState, V.b0_2 cityState, V.b0_2 postalCodeState, V.b0_2 provinceState, V.b0_2 phoneState, kotlin.jvm.functions.Function0 onSuccess) {
         this.context = context;
         this.nameState = nameState;
         this.emailState = emailState;
@@ -55,7 +55,7 @@ public final class RegisterAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Z0_2 name = this.nameState;
         if (i5.k_2.m1((String) name.getValue()) || i5.k_2.m1((String) this.emailState.getValue()) || i5.k_2.m1((String) this.passwordState.getValue()) || i5.k_2.m1((String) this.dniState.getValue()) || ((String) this.birthDateState.getValue()).length() != 8) {
             Toast.makeText(this.context, "Faltan campos obligatorios", 0).show();

@@ -14,7 +14,7 @@ import S.p0_2;
 
 // Composable label and icon lambdas; the index selects the content.
 // Each one skips its content when the composer reports it can skip.
-public final class RegistrationFieldLambdas implements b5.e_2 {
+public final class RegistrationFieldLambdas implements kotlin.jvm.functions.Function2 {
 
     /**
      * Each constant's index picks one switch case in f. Indices 0 through 24 are each used exactly
@@ -74,7 +74,7 @@ public final class RegistrationFieldLambdas implements b5.e_2 {
      * ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         // Every case ends in break, so no case falls through into the next one.

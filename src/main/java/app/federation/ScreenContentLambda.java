@@ -1,25 +1,25 @@
 package app.federation;
 
-public final class ScreenContentLambda implements b5.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final P4.e_2 fourth;
-    public final P4.e_2 fifth;
-    public final P4.e_2 sixth;
-    public final P4.e_2 seventh;
-    public final P4.e_2 eighth;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
+    public final kotlin.Function sixth;
+    public final kotlin.Function seventh;
+    public final kotlin.Function eighth;
 
     public ScreenContentLambda(
             Object first,
             Object second,
             Object third,
-            P4.e_2 fourth,
-            P4.e_2 fifth,
-            P4.e_2 sixth,
-            P4.e_2 seventh,
-            P4.e_2 eighth,
+            kotlin.Function fourth,
+            kotlin.Function fifth,
+            kotlin.Function sixth,
+            kotlin.Function seventh,
+            kotlin.Function eighth,
             int pad,
             int kind
     ) {
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements b5.e_2 {
     }
 
     @Override
-    public final Object f(
+    public final Object invoke(
             Object o1,
             Object o2
     ) {
@@ -43,14 +43,14 @@ public final class ScreenContentLambda implements b5.e_2 {
             case 0 -> {
                 V.s_2 composer = (V.s_2) o1;
                 MainMenuKt.MainMenu(
-                        (b5.a_2) first,
-                        (b5.a_2) second,
-                        (b5.a_2) third,
-                        (b5.a_2) fourth,
-                        (b5.a_2) fifth,
-                        (b5.a_2) sixth,
-                        (b5.a_2) seventh,
-                        (b5.a_2) eighth,
+                        (kotlin.jvm.functions.Function0) first,
+                        (kotlin.jvm.functions.Function0) second,
+                        (kotlin.jvm.functions.Function0) third,
+                        (kotlin.jvm.functions.Function0) fourth,
+                        (kotlin.jvm.functions.Function0) fifth,
+                        (kotlin.jvm.functions.Function0) sixth,
+                        (kotlin.jvm.functions.Function0) seventh,
+                        (kotlin.jvm.functions.Function0) eighth,
                         composer,
                         V.b_2.w(14380471)
                 );
@@ -62,11 +62,11 @@ public final class ScreenContentLambda implements b5.e_2 {
                         (a2.u_2) first,
                         (h0.n_2) second,
                         (h0.i_2) third,
-                        (b5.c_2) fourth,
-                        (b5.c_2) fifth,
-                        (b5.c_2) sixth,
-                        (b5.c_2) seventh,
-                        (b5.c_2) eighth,
+                        (kotlin.jvm.functions.Function1) fourth,
+                        (kotlin.jvm.functions.Function1) fifth,
+                        (kotlin.jvm.functions.Function1) sixth,
+                        (kotlin.jvm.functions.Function1) seventh,
+                        (kotlin.jvm.functions.Function1) eighth,
                         composer,
                         V.b_2.w(49)
                 );

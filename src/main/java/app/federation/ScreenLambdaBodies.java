@@ -8,7 +8,7 @@ import S.p0_2;
  * and PdfScreenLambdas singletons; the index selects the content. The viewer's first two bodies
  * and PdfScreenLambdas' second have no reader and draw nothing.
  */
-public final class ScreenLambdaBodies implements b5.e_2 {
+public final class ScreenLambdaBodies implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambdaBodies emptyStateFirstBody = new ScreenLambdaBodies(1);
     public static final ScreenLambdaBodies emptyStateSecondBody = new ScreenLambdaBodies(2);
     public static final ScreenLambdaBodies toolbarFirstBody = new ScreenLambdaBodies(3);
@@ -25,7 +25,7 @@ public final class ScreenLambdaBodies implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.s_2 composer = (V.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();

@@ -8,7 +8,7 @@ import S.n1_2;
  * composeLambdas5Lambda2: the text of the TextButton that reopens step 1 of the registration.
  * composeLambdas5Lambda19: the text of the registration screen's back button.
  */
-public final class ScreenLambdas implements b5.f_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
     public static final ScreenLambdas CARD = new ScreenLambdas(0);
     public static final ScreenLambdas composeLambdas5Lambda2 = new ScreenLambdas(1);
     public static final ScreenLambdas composeLambdas5Lambda19 = new ScreenLambdas(2);
@@ -36,7 +36,7 @@ public final class ScreenLambdas implements b5.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.s_2 composer = (V.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {

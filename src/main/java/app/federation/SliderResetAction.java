@@ -1,12 +1,12 @@
 package app.federation;
 
-import b5.c_2;
+import kotlin.jvm.functions.Function1;
 import V.f0_2;
 import V.b0_2;
 import n0.b_2;
 import kotlin.Unit;
 
-public final class SliderResetAction implements c_2 {
+public final class SliderResetAction implements Function1 {
 
     public final int index;
     public final f0_2 slider;
@@ -20,7 +20,7 @@ public final class SliderResetAction implements c_2 {
 
     // Switches the value between 1.0 and 2.5 and resets the stored state to zero
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Both indices run identical steps, so the index has no effect on behaviour here.
         switch (this.index) {
             case 0:

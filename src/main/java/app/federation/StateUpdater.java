@@ -1,6 +1,6 @@
 package app.federation;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a result into screen state. Kinds 5 and 9 write the value into the second state; kinds
@@ -8,7 +8,7 @@ import functions.OneArgAction;
  * every other kind (0-4 for the lists, the profile and the policy, 10 for the "no club" box) writes
  * the value into the first state.
  */
-public final class StateUpdater implements OneArgAction {
+public final class StateUpdater implements Function1 {
     public final V.b0_2 first;
     public final V.b0_2 second;
     public final int kind;

@@ -13,10 +13,10 @@ public final class SubmitRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.action.a();
+                this.action.invoke();
                 return;
             default:
-                this.action.a();
+                this.action.invoke();
                 return;
         }
     }

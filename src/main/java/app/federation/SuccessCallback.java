@@ -7,13 +7,13 @@ import android.widget.Toast;
  * state is cleared before the long toast, and callback runs last. Kind 0 shows the password
  * message; any other kind shows the registration one.
  */
-public final class SuccessCallback implements b5.a_2 {
+public final class SuccessCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
-    public final b5.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final V.b0_2 state;
 
-    public SuccessCallback(Context context, b5.a_2 callback, V.b0_2 state, int kind) {
+    public SuccessCallback(Context context, kotlin.jvm.functions.Function0 callback, V.b0_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.callback = callback;
@@ -21,17 +21,17 @@ public final class SuccessCallback implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, "¡Contraseña actualizada con éxito!", 1).show();
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 RegistrationScreenKt.setFlag(this.state, false);
                 Toast.makeText(this.context, "¡Registro completado! Inicia sesión.", 1).show();
-                this.callback.a();
+                this.callback.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.federation;
 /**
  * Restart lambda of the account screen's text rows: kind 0 LicenseEntry, kind 1 SectionTitle.
  */
-public final class TextRowLambda implements b5.e_2 {
+public final class TextRowLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -15,7 +15,7 @@ public final class TextRowLambda implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.s_2 composer = (V.s_2) obj;
         switch (this.kind) {
             case 0:

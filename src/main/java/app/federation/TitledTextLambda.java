@@ -1,13 +1,13 @@
 package app.federation;
 
 public final class TitledTextLambda
-implements b5.e_2 {
+implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final b5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int style;
     public final String text;
 
-    public TitledTextLambda(String text, int style, b5.a_2 onClick, int changed) {
+    public TitledTextLambda(String text, int style, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
         this.style = style;
         this.onClick = onClick;
@@ -15,7 +15,7 @@ implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         V.s_2 composer = (V.s_2)object;
         MainMenuKt.MenuItem(this.text, this.style, this.onClick, composer, V.b_2.w(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;

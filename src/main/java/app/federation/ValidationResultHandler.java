@@ -9,7 +9,7 @@ import java.util.Map;
  * Success path of policy validation. It applies the federation fields from the response map and
  * resets the form.
  */
-public final class ValidationResultHandler implements b5.c_2 {
+public final class ValidationResultHandler implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final V.b0_2 dialogState;
     public final V.b0_2 federationIdState;
@@ -32,7 +32,7 @@ public final class ValidationResultHandler implements b5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Map map = (Map) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "datosRecibidos");
         // Loading is cleared before anything else, so a later cast failure still leaves it off.

@@ -2,10 +2,10 @@ package app.federation;
 
 public final class ValueRunnable implements Runnable {
     public final int mode;
-    public final b5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
 
-    public ValueRunnable(b5.c_2 callback, String value, int mode) {
+    public ValueRunnable(kotlin.jvm.functions.Function1 callback, String value, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;
@@ -15,10 +15,10 @@ public final class ValueRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.callback.h(this.value);
+                this.callback.invoke(this.value);
                 return;
             default:
-                this.callback.h(this.value);
+                this.callback.invoke(this.value);
                 return;
         }
     }

@@ -4,7 +4,7 @@ package app.federation;
  * Gesture callback that folds a zoom factor and a pan delta into the shared scale and offset
  * states. Every variant value runs the same steps.
  */
-public final class ZoomGestureHandler implements b5.g {
+public final class ZoomGestureHandler implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final V.f0_2 scaleState;
     public final V.b0_2 offsetState;
@@ -16,7 +16,7 @@ public final class ZoomGestureHandler implements b5.g {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int categoryIndex = this.variant;
         n0.b_2 offset = (n0.b_2) obj;
         n0.b_2 distance = (n0.b_2) obj2;

@@ -3,7 +3,7 @@ package app.handlers;
 /**
  * onValueChange of a read-only field (kind 17: the federation selector): edits are ignored.
  */
-public final class ValueChangeCallback implements b5.c_2 {
+public final class ValueChangeCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueChangeCallback(int kind) {
@@ -11,7 +11,7 @@ public final class ValueChangeCallback implements b5.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.informe.ScreenTwoArgAction;
 import app.informe.SendMailAction;
 import app.informe.StringFunction;
 import app.text.MultiTask;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambdas;
 import node.NodeOps;
 import runtime.ComposerConstants;
@@ -51,7 +51,7 @@ public final class UrlUtils {
      * (SendMailAction kind 0); onRegister opens registration. second is kept by the caller as a
      * no-op and is not used here.
      */
-    public static void renderScreen(b5.g onLogin, b5.a_2 second, b5.a_2 onRegister, V.s_2 composer, int changed) {
+    public static void renderScreen(kotlin.jvm.functions.Function4 onLogin, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 onRegister, V.s_2 composer, int changed) {
         composer.startRestartGroup(-1729302615);
         V.b0_2 user = state(composer, "");
         V.b0_2 password = state(composer, "");
@@ -65,12 +65,12 @@ public final class UrlUtils {
         startLine(composer, ui.Alignments.START, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 24), 12, true);
         if (screen.f() == 0) {
             composer.startReplaceGroup(-1729290011);
-            OneArgAction onExpandedChange = value -> { expanded.setValue(value); return kotlin.Unit.INSTANCE; };
-            OneArgAction onTypeSelected = value -> { selectedType.setValue(value); return kotlin.Unit.INSTANCE; };
-            b5.c_2 onUserChange = new StringFunction(value -> { user.setValue(value); return kotlin.Unit.INSTANCE; }, 0);
-            b5.c_2 onPasswordChange = new StringFunction(value -> { password.setValue(value); return kotlin.Unit.INSTANCE; }, 1);
-            OneArgAction onPasswordVisibleChange = value -> { passwordVisible.setValue(value); return kotlin.Unit.INSTANCE; };
-            OneArgAction onRememberChange = value -> { remember.setValue(value); return kotlin.Unit.INSTANCE; };
+            Function1 onExpandedChange = value -> { expanded.setValue(value); return kotlin.Unit.INSTANCE; };
+            Function1 onTypeSelected = value -> { selectedType.setValue(value); return kotlin.Unit.INSTANCE; };
+            kotlin.jvm.functions.Function1 onUserChange = new StringFunction(value -> { user.setValue(value); return kotlin.Unit.INSTANCE; }, 0);
+            kotlin.jvm.functions.Function1 onPasswordChange = new StringFunction(value -> { password.setValue(value); return kotlin.Unit.INSTANCE; }, 1);
+            Function1 onPasswordVisibleChange = value -> { passwordVisible.setValue(value); return kotlin.Unit.INSTANCE; };
+            Function1 onRememberChange = value -> { remember.setValue(value); return kotlin.Unit.INSTANCE; };
             showForm(user, password, (Boolean) passwordVisible.getValue(), remember, (String) selectedType.getValue(),
                     (Boolean) expanded.getValue(), ACCESS_TYPES, onExpandedChange, onTypeSelected, onUserChange,
                     onPasswordChange, onPasswordVisibleChange, onRememberChange, new ScreenAction(screen, 0), onLogin,
@@ -96,17 +96,17 @@ public final class UrlUtils {
      * selectedType is the access type, expanded the type menu's state, options the types.
      */
     public static void showForm(V.b0_2 user, V.b0_2 password, boolean passwordVisible, V.b0_2 remember,
-            String selectedType, boolean expanded, List options, b5.c_2 onExpandedChange, b5.c_2 onTypeSelected,
-            b5.c_2 onUserChange, b5.c_2 onPasswordChange, b5.c_2 onPasswordVisibleChange, b5.c_2 onRememberChange,
-            b5.a_2 onForgot, b5.g onLogin, boolean enabled, V.s_2 composer, int changed) {
+            String selectedType, boolean expanded, List options, kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function1 onTypeSelected,
+            kotlin.jvm.functions.Function1 onUserChange, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onPasswordVisibleChange, kotlin.jvm.functions.Function1 onRememberChange,
+            kotlin.jvm.functions.Function0 onForgot, kotlin.jvm.functions.Function4 onLogin, boolean enabled, V.s_2 composer, int changed) {
         composer.startRestartGroup(920128567);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
 
         // "¿Cómo vas a iniciar sesión?": the access type
         DropdownFieldContent typeField = new DropdownFieldContent(selectedType, null, expanded,
-                (OneArgAction) onExpandedChange, options, (OneArgAction) onTypeSelected);
-        material.DropdownBoxes.box(expanded, (OneArgAction) onExpandedChange, fillWidth,
+                (Function1) onExpandedChange, options, (Function1) onTypeSelected);
+        material.DropdownBoxes.box(expanded, (Function1) onExpandedChange, fillWidth,
                 ComposableLambdas.remember(-1484920386, typeField, composer), composer, 0, 0);
 
         // The user, labelled by the prompt of the chosen type ("Introduce tu Mail" ...)
@@ -115,10 +115,10 @@ public final class UrlUtils {
                 null, null, null, true, 0, 0, null, null, composer, 0, 0, (1 << 7) | (1 << 9) | (1 << 14) | (1 << 15) | (1 << 18) | (1 << 21) | (1 << 22));
 
         // "Contraseña", hidden unless the eye is on
-        functions.Function2 eye = (c, flags) -> {
+        kotlin.jvm.functions.Function2 eye = (c, flags) -> {
             V.Composer eyeComposer = (V.Composer) c;
-            S.T0_2.e(() -> onPasswordVisibleChange.h(Boolean.valueOf(!passwordVisible)), null, true, null,
-                    (functions.Function2) (c2, f2) -> {
+            S.T0_2.e(() -> onPasswordVisibleChange.invoke(Boolean.valueOf(!passwordVisible)), null, true, null,
+                    (kotlin.jvm.functions.Function2) (c2, f2) -> {
                         material.ButtonComposable.icon(passwordVisible ? icons.UrlUtils.toggledIcon() : math.MathUtils.untoggledIcon(),
                                 null, null, 0L, (V.Composer) c2, 48, 12);
                         return kotlin.Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class UrlUtils {
         int current = step.f();
         composer.startReplaceGroup(-402553120 + current);
         if (current == 1) {
-            S.K0_2.a((String) user.getValue(), (OneArgAction) value -> { user.setValue(value); return kotlin.Unit.INSTANCE; },
+            S.K0_2.a((String) user.getValue(), (Function1) value -> { user.setValue(value); return kotlin.Unit.INSTANCE; },
                     fillWidth, true, false, null, ComposableLambdas.remember(1559126467, new PromptContent(type, 1), composer),
                     null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0,
                     (1 << 7) | (1 << 9) | (1 << 14) | (1 << 15) | (1 << 18) | (1 << 21) | (1 << 22));
@@ -200,12 +200,12 @@ public final class UrlUtils {
                     ComposableLambdas.remember(1546280100, new AuthButtonLambda((runtime.MutableState) loading, 5), composer),
                     composer, 0, 0x8 | 0x10 | 0x40);
         } else {
-            S.K0_2.a((String) newPassword.getValue(), (OneArgAction) value -> { newPassword.setValue(value); return kotlin.Unit.INSTANCE; },
+            S.K0_2.a((String) newPassword.getValue(), (Function1) value -> { newPassword.setValue(value); return kotlin.Unit.INSTANCE; },
                     fillWidth, true, false, null, RegistrationFieldStyles.newPasswordFieldStyle, null,
                     ComposableLambdas.remember(-166418100, new FormSectionLambda((runtime.MutableState) newVisible, 1), composer),
                     (Boolean) newVisible.getValue() ? null : new W0.r_2(), new D.g0_2(7, 0, 0), null, true, 0, 0, null,
                     null, composer, 0, 0, (1 << 7) | (1 << 18) | (1 << 21) | (1 << 22));
-            S.K0_2.a((String) confirmPassword.getValue(), (OneArgAction) value -> { confirmPassword.setValue(value); return kotlin.Unit.INSTANCE; },
+            S.K0_2.a((String) confirmPassword.getValue(), (Function1) value -> { confirmPassword.setValue(value); return kotlin.Unit.INSTANCE; },
                     fillWidth, true, false, null, RegistrationFieldStyles.confirmPasswordFieldStyle, null,
                     ComposableLambdas.remember(-166391800, new FormSectionLambda((runtime.MutableState) confirmVisible, 3), composer),
                     (Boolean) confirmVisible.getValue() ? null : new W0.r_2(), new D.g0_2(7, 0, 0), null, true, 0, 0, null,
@@ -261,7 +261,7 @@ public final class UrlUtils {
     }
 
     // A button's text content
-    private static functions.Function3 text(String text) {
+    private static kotlin.jvm.functions.Function3 text(String text) {
         return (scope, c, flags) -> {
             S.n1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.Composer) c, 0, 0, 0x1FFFE);
             return kotlin.Unit.INSTANCE;
@@ -269,7 +269,7 @@ public final class UrlUtils {
     }
 
     // A field's label content
-    private static functions.Function2 label(String text) {
+    private static kotlin.jvm.functions.Function2 label(String text) {
         return (c, flags) -> {
             S.n1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.Composer) c, 0, 0, 0x1FFFE);
             return kotlin.Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class UrlUtils {
      * A dialog over the screen saying the option is not available, with an "Aceptar" button;
      * both the button and a dismiss run onBack.
      */
-    public static void showDialog(b5.a_2 onBack, V.s_2 composer, int changed) {
+    public static void showDialog(kotlin.jvm.functions.Function0 onBack, V.s_2 composer, int changed) {
         composer.W(-1348231605);
         U3.b_2.a(onBack, null, d0.j_2.d(-1348220000, (kotlin.jvm.functions.Function2) (c, flags) -> {
             V.s_2 dialogComposer = (V.s_2) c;
@@ -314,7 +314,7 @@ public final class UrlUtils {
     }
 
     /** An error screen: the message and a button back to the menu. */
-    public static void showError(b5.a_2 onBack, V.s_2 composer, int changed) {
+    public static void showError(kotlin.jvm.functions.Function0 onBack, V.s_2 composer, int changed) {
         composer.W(-1786045790);
         startLine(composer, h0.c_2.y, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 12, true);
         app.federation.TextBlocksKt.ErrorMessage("No se pudo cargar la información", composer, 6);

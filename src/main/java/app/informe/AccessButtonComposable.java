@@ -5,7 +5,7 @@ import kotlin.Unit;
 import S.n1_2;
 import V.Composer;
 import V0.FontWeight;
-import b5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

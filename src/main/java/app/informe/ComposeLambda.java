@@ -19,9 +19,9 @@ import codegen.CodegenHelpers;
 
 import actions.ActionLambda;
 
-import functions.Function4;
-import functions.NoArgAction;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function4 {
                     rememberedAction = new ActionLambda(11);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                NoArgAction noArgAction = (NoArgAction) rememberedAction;
+                Function0 noArgAction = (Function0) rememberedAction;
                 composer.end(false);
                 composer.startReplaceGroup(1282650222);
                 NavController navController = (NavController) this.second;
@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function4 {
                     rememberedNav = new NavigationAction(navController, 0);
                     composer.updateRememberedValue(rememberedNav);
                 }
-                NoArgAction navigationAction = (NoArgAction) rememberedNav;
+                Function0 navigationAction = (Function0) rememberedNav;
                 composer.end(false);
                 UrlUtils.Screen(function4, noArgAction, navigationAction, composer, 48);
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function4 {
                     ParteAccidente parte = (ParteAccidente) ((List) this.first).get(i);
                     composer2.startReplaceGroup(134708754);
                     composer2.startReplaceGroup(1528367057);
-                    OneArgAction callback = (OneArgAction) this.second;
+                    Function1 callback = (Function1) this.second;
                     // The non-short-circuit | makes both changed() calls run every time, so
                     // neither comparison is skipped.
                     boolean itemChanged = composer2.changed(callback) | composer2.changed(parte);
@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function4 {
                         composer2.updateRememberedValue(itemAction);
                     }
                     composer2.end(false);
-                    PartsScreenKt.PartItem(parte, (NoArgAction) itemAction, (V.s_2) composer2, 0);
+                    PartsScreenKt.PartItem(parte, (Function0) itemAction, (V.s_2) composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,9 +2,9 @@ package app.informe;
 
 import actions.DismissAction;
 import callbacks.SimpleCallback;
-import functions.Function3;
-import functions.NoArgAction;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.Colors;
 import input.ExpandToggle;
@@ -43,11 +43,11 @@ public final class DropdownFieldContent implements Function3 {
     public final String label;
     public final TextFieldColors colors;
     public final boolean expanded;
-    public final OneArgAction onExpandedChange;
+    public final Function1 onExpandedChange;
     public final List options;
-    public final OneArgAction onOptionSelected;
+    public final Function1 onOptionSelected;
 
-    public DropdownFieldContent(String label, TextFieldColors colors, boolean expanded, OneArgAction onExpandedChange, List options, OneArgAction onOptionSelected) {
+    public DropdownFieldContent(String label, TextFieldColors colors, boolean expanded, Function1 onExpandedChange, List options, Function1 onOptionSelected) {
         this.label = label;
         this.colors = colors;
         this.expanded = expanded;
@@ -73,7 +73,7 @@ public final class DropdownFieldContent implements Function3 {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(scope.focusRequester);
             MutableState expandedState = scope.expandedState;
-            OneArgAction scopeExpandedChange = scope.onExpandedChange;
+            Function1 scopeExpandedChange = scope.onExpandedChange;
             boolean scopeExpanded = scope.expanded;
             // One toggle instance is shared by the pointer handler and the semantics, so a tap and
             // the accessibility action flip the same expanded state.
@@ -99,7 +99,7 @@ public final class DropdownFieldContent implements Function3 {
                 remembered = new SimpleCallback(12);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgAction onValueChange = (OneArgAction) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.end(false);
             ComposableLambda labelContent = LoginComposables.sessionLabelLambda;
             boolean expanded = this.expanded;
@@ -109,7 +109,7 @@ public final class DropdownFieldContent implements Function3 {
             OutlinedFields.outlinedTextField(label, onValueChange, anchorModifier, false, true, null, labelContent, null, trailingIcon, null, null, null, false, 0, 0, shape, colors, composer, 806903856, 0,
                     2096552);
             composer.startReplaceGroup(1521100829);
-            OneArgAction onExpandedChange = this.onExpandedChange;
+            Function1 onExpandedChange = this.onExpandedChange;
             // The dismiss action is rebuilt only when onExpandedChange changes.
             boolean changed = composer.changed(onExpandedChange);
             Object rememberedDismiss = composer.rememberedValue();
@@ -117,11 +117,11 @@ public final class DropdownFieldContent implements Function3 {
                 rememberedDismiss = new DismissAction(7, onExpandedChange);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            NoArgAction onDismiss = (NoArgAction) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             Modifier menuModifier = androidx.compose.foundation.a_2.a(modifier, Colors.WHITE, ColorUtils.RECTANGLE);
             List options = this.options;
-            OneArgAction onOptionSelected = this.onOptionSelected;
+            Function1 onOptionSelected = this.onOptionSelected;
             // onExpandedChange is passed to the item content as well, so each option's click
             // action receives it alongside the selection callback.
             ComposableLambda menuContent = ComposableLambdas.remember(-216947538, new FormFieldContent(options, onOptionSelected, onExpandedChange, 0), composer);

@@ -7,10 +7,10 @@ import content.StatusContent;
 import contextmenu.ContextMenuUi;
 import contextmenu.MenuColors;
 import font.FontWeight;
-import functions.Function2;
-import functions.Function3;
-import functions.NoArgAction;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.Colors;
 import helpers.ComposeHelpers;
@@ -77,7 +77,7 @@ public final class FormFieldContent implements Function3 {
      * Fixes variant 3, which runs the default branch. There, content produces the label,
      * onInfoClick is the item content and password is the click action.
      */
-    public FormFieldContent(Function2 content, Function3 onInfoClick, NoArgAction password) {
+    public FormFieldContent(Function2 content, Function3 onInfoClick, Function0 password) {
         this.variant = 3;
         this.content = content;
         this.onInfoClick = onInfoClick;
@@ -104,19 +104,19 @@ public final class FormFieldContent implements Function3 {
                         // The replace group keys the remembered click action to this item, so each
                         // option reads and writes its own slot.
                         composer.startReplaceGroup(-1840058378);
-                        OneArgAction onSelect = (OneArgAction) this.onInfoClick;
+                        Function1 onSelect = (Function1) this.onInfoClick;
                         // Non-short-circuit | makes every changed() call run, so each value is
                         // compared and stored on every pass. The action is rebuilt only when the
                         // select callback, the option or the expanded callback changes.
                         boolean changed = composer.changed(onSelect) | composer.changed(str);
-                        OneArgAction onExpandedChange = (OneArgAction) this.password;
+                        Function1 onExpandedChange = (Function1) this.password;
                         boolean changed2 = changed | composer.changed(onExpandedChange);
                         Object remembered = composer.rememberedValue();
                         if (changed2 || remembered == empty) {
                             remembered = new OptionClick(onSelect, str, onExpandedChange, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgAction onClick = (NoArgAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Closes the replace group opened for this item before the menu item is
                         // emitted.
                         composer.end(false);
@@ -229,13 +229,13 @@ public final class FormFieldContent implements Function3 {
                     ComposableLambda firstContent = ButtonSingletons.FIRST_BUTTON;
                     // onInfoClick drives the filled button and password drives the outlined one;
                     // the field names do not describe these roles.
-                    MaterialComponents.button((NoArgAction) this.onInfoClick, firstModifier, false, buttonShape, buttonColors, null, null, null, firstContent, composer, 805306368, 484);
+                    MaterialComponents.button((Function0) this.onInfoClick, firstModifier, false, buttonShape, buttonColors, null, null, null, firstContent, composer, 805306368, 484);
                     ButtonColors outlinedColors = ButtonStyles.outlinedButtonColors(primary, composer);
                     BorderStroke border = Strokes.stroke(1, primary);
                     CornerShape outlinedShape = RoundedShapes.rounded(gap);
                     Modifier secondModifier = androidx.compose.foundation.layout.c_2.d(Weights.weight(1.0F), buttonHeight);
                     ComposableLambda secondContent = ButtonSingletons.SECOND_BUTTON;
-                    MaterialComponents.outlinedButton((NoArgAction) this.password, secondModifier, false, outlinedShape, outlinedColors, border, null, secondContent, composer, 806879232);
+                    MaterialComponents.outlinedButton((Function0) this.password, secondModifier, false, outlinedShape, outlinedColors, border, null, secondContent, composer, 806879232);
                     // The first end closes the button row and the second closes the outer column.
                     // Their order mirrors the startReusableNode calls.
                     composer.end(true);
@@ -262,7 +262,7 @@ public final class FormFieldContent implements Function3 {
                             remembered = new OptionClick(str, (MutableState) this.onInfoClick, (MutableState) this.password, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgAction onClick = (NoArgAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         MenuItems.dropdownMenuItem(itemText, onClick, null, false, null, null, composer, 6, 508);
                     }
@@ -292,7 +292,7 @@ public final class FormFieldContent implements Function3 {
                     // Moves the colors change bits six places up into mask 896. For example, 4
                     // becomes 256.
                     int changedFlags = (intValue << 6) & 896;
-                    NoArgAction onClick = (NoArgAction) this.password;
+                    Function0 onClick = (Function0) this.password;
                     ContextMenuUi.menuItem(label, colors, EmptyModifier.INSTANCE, (Function3) this.onInfoClick, onClick, composer, changedFlags);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ package app.informe;
  */
 public class InformeCardContent {
 
-    public static final void informeCard(InformeMedico informe, functions.NoArgAction onVer, functions.NoArgAction onAbrir, runtime.Composer composer, int changed) {
+    public static final void informeCard(InformeMedico informe, kotlin.jvm.functions.Function0 onVer, kotlin.jvm.functions.Function0 onAbrir, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1249120379);
         ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0F);
         material.MaterialComponents.b(fullWidth, shape.RoundedShapes.rounded(12), material.MaterialComponents.h(graphics.Colors.WHITE, composer), material.MaterialComponents.i(62, 2), null,

@@ -4,7 +4,7 @@ import com.miapp.kairos24h.PaginaPrincipal;
 
 import coroutines.ContinuationImpl2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import continuations.Continuation;
 

@@ -1,7 +1,7 @@
 package app.informe;
 
 import com.miapp.kairos24h.PaginaPrincipal;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -3,7 +3,7 @@ package app.informe;
 import kotlin.Unit;
 import S.n1_2;
 import V.Composer;
-import b5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body for two text labels. kind selects which text is emitted, and the two static

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import backpress.BackCallback;
 import collections.EntryDeque;
-import functions.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 import ktx.Bundles;
 import lang.Pair;
@@ -27,7 +27,7 @@ import java.util.Iterator;
  * No-argument action chosen by kind. 0 navigates to registro, 1 navigates back and 2 refreshes the
  * back callback. Any other kind returns a new ScreenNavigator instead of Unit.
  */
-public final class NavigationAction implements NoArgAction {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final NavHandle navController;
 
@@ -106,7 +106,7 @@ public final class NavigationAction implements NoArgAction {
                 LambdaBase c = callback.enabledChanged;
                 // The listener runs on every call, even when enabled did not change.
                 if (c != null) {
-                    ((NoArgAction) c).invoke();
+                    ((Function0) c).invoke();
                 }
                 return unit;
             }

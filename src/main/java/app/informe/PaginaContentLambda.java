@@ -37,9 +37,9 @@ import layouts.LayoutElement;
 
 import theme.ThemeValues;
 
-import functions.Function2;
-import functions.NoArgAction;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import navgraph.NavHosts;
 
@@ -84,7 +84,7 @@ public final class PaginaContentLambda implements Function2 {
                         factory = new ContextAction(18, context);
                         composer.updateRememberedValue(factory);
                     }
-                    NavController navController = (NavController) Saveables.rememberSaveable(copyOf, saver, (NoArgAction) factory, composer, 0, 4);
+                    NavController navController = (NavController) Saveables.rememberSaveable(copyOf, saver, (Function0) factory, composer, 0, 4);
                     composer.startReplaceGroup(-1581332611);
                     // The graph builder captures both the activity and the controller, so it is
                     // rebuilt if either instance changes. The | ensures both changedInstance calls
@@ -95,7 +95,7 @@ public final class PaginaContentLambda implements Function2 {
                         graphBuilder = new DispatchLambda(paginaPrincipal, 2, navController);
                         composer.updateRememberedValue(graphBuilder);
                     }
-                    OneArgAction oneArgAction = (OneArgAction) graphBuilder;
+                    Function1 oneArgAction = (Function1) graphBuilder;
                     composer.end(false);
                     NavHosts.NavHost(navController, "login", null, null, null, null, null, oneArgAction, composer, 48);
                 } else {

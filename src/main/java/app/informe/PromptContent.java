@@ -1,7 +1,7 @@
 package app.informe;
 
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

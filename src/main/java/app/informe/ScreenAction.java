@@ -7,7 +7,7 @@ import app.navigation.DividerComposables;
  * One class holds 21 distinct no-argument actions, chosen only by kind. Renumbering a case changes
  * what every existing creator of that kind gets.
  */
-public final class ScreenAction implements b5.a_2 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final V.g0_2 screen;
 
@@ -17,7 +17,7 @@ public final class ScreenAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 3 call updateState with 1, and kinds 1 and 2 call it with 0.
         switch (this.kind) {
             case 0:

@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Holds every argument of showForm so the form can be drawn later with the composer passed to f.
  */
-public final class ScreenComposable implements b5.e_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean loaded;
     public final boolean enabled;
-    public final b5.a_2 onSeventh;
-    public final b5.g onEighth;
-    public final b5.c_2 onFirst;
-    public final b5.c_2 onSecond;
-    public final b5.c_2 onThird;
-    public final b5.c_2 onFourth;
-    public final b5.c_2 onFifth;
-    public final b5.c_2 onSixth;
+    public final kotlin.jvm.functions.Function0 onSeventh;
+    public final kotlin.jvm.functions.Function4 onEighth;
+    public final kotlin.jvm.functions.Function1 onFirst;
+    public final kotlin.jvm.functions.Function1 onSecond;
+    public final kotlin.jvm.functions.Function1 onThird;
+    public final kotlin.jvm.functions.Function1 onFourth;
+    public final kotlin.jvm.functions.Function1 onFifth;
+    public final kotlin.jvm.functions.Function1 onSixth;
     public final V.b0_2 state;
     public final V.b0_2 title;
     public final V.b0_2 subtitle;
@@ -28,7 +28,7 @@ public final class ScreenComposable implements b5.e_2 {
     /**
      * The final int i is accepted but not stored.
      */
-    public ScreenComposable(V.b0_2 title, V.b0_2 state, boolean enabled, V.b0_2 subtitle, String tag, boolean visible, List items, b5.c_2 onFirst, b5.c_2 onSecond, b5.c_2 onThird, b5.c_2 onFourth, b5.c_2 onFifth, b5.c_2 onSixth, b5.a_2 onSeventh, b5.g onEighth, boolean loaded, int i) {
+    public ScreenComposable(V.b0_2 title, V.b0_2 state, boolean enabled, V.b0_2 subtitle, String tag, boolean visible, List items, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onFifth, kotlin.jvm.functions.Function1 onSixth, kotlin.jvm.functions.Function0 onSeventh, kotlin.jvm.functions.Function4 onEighth, boolean loaded, int i) {
         this.title = title;
         this.state = state;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ScreenComposable implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.s_2 composer = (V.s_2) obj;
         ((Number) obj2).intValue();
         // changed is always built from the fixed value 920128567. The second argument is unboxed

@@ -5,20 +5,20 @@ import app.home.UrlUtils;
 import app.navigation.ListComposables;
 import app.screens.Screens;
 
-public final class ScreenIntArgAction implements b5.e_2 {
-    public final b5.a_2 action;
+public final class ScreenIntArgAction implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
     /**
      * The int argument i is not stored; only action and kind are kept.
      */
-    public ScreenIntArgAction(b5.a_2 action, int i, int kind) {
+    public ScreenIntArgAction(kotlin.jvm.functions.Function0 action, int i, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         V.s_2 composer = (V.s_2) obj;
         ((Number) obj2).intValue();

@@ -6,14 +6,14 @@ import app.home.UrlUtils;
  * Every kind makes the same renderScreen call. kind only selects a branch, so changing one case
  * does not affect the others.
  */
-public final class ScreenTwoArgAction implements b5.e_2 {
+public final class ScreenTwoArgAction implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int kind;
-    public final b5.a_2 onAction1;
-    public final b5.a_2 onAction2;
-    public final b5.g screen;
+    public final kotlin.jvm.functions.Function0 onAction1;
+    public final kotlin.jvm.functions.Function0 onAction2;
+    public final kotlin.jvm.functions.Function4 screen;
 
-    public ScreenTwoArgAction(b5.g screen, b5.a_2 onAction1, b5.a_2 onAction2, int i, int kind) {
+    public ScreenTwoArgAction(kotlin.jvm.functions.Function4 screen, kotlin.jvm.functions.Function0 onAction1, kotlin.jvm.functions.Function0 onAction2, int i, int kind) {
         this.kind = kind;
         this.screen = screen;
         this.onAction1 = onAction1;
@@ -22,7 +22,7 @@ public final class ScreenTwoArgAction implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         V.s_2 composer = (V.s_2) obj;
         ((Number) obj2).intValue();

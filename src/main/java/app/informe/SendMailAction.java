@@ -16,7 +16,7 @@ import java.util.Map;
  * document mapped to a key. context, email, nif and onSearch hold different types depending on
  * kind.
  */
-public final class SendMailAction implements b5.a_2 {
+public final class SendMailAction implements kotlin.jvm.functions.Function0 {
     public final Object context;
     public final V.b0_2 email;
     public final int kind;
@@ -28,7 +28,7 @@ public final class SendMailAction implements b5.a_2 {
      * For kind 0, context holds the selected search type as a String, and onSearch is the
      * four-argument callback.
      */
-    public SendMailAction(V.b0_2 email, V.b0_2 nif, String mailType, b5.g onSearch, V.b0_2 loading) {
+    public SendMailAction(V.b0_2 email, V.b0_2 nif, String mailType, kotlin.jvm.functions.Function4 onSearch, V.b0_2 loading) {
         this.kind = 0;
         this.email = email;
         this.nif = nif;
@@ -38,7 +38,7 @@ public final class SendMailAction implements b5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Object time;
             switch (this.kind) {
@@ -57,7 +57,7 @@ public final class SendMailAction implements b5.a_2 {
                         String searchType = kotlin.jvm.internal.Intrinsics.areEqual(selected, "Mail") ? "MAIL" : kotlin.jvm.internal.Intrinsics.areEqual(selected, "Licencia Federativa") ? "LICFED" : "NIF";
                         kotlin.jvm.internal.Intrinsics.checkNotNull(encodedEmail);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(encodedNif);
-                        ((b5.g) this.onSearch).d(encodedEmail, encodedNif, this.loading.getValue(), searchType);
+                        ((kotlin.jvm.functions.Function4) this.onSearch).invoke(encodedEmail, encodedNif, this.loading.getValue(), searchType);
                     }
                     return kotlin.Unit.INSTANCE;
                 default:

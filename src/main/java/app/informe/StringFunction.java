@@ -4,17 +4,17 @@ import android.os.Handler;
 import android.os.Looper;
 import app.federation.ValueRunnable;
 
-public final class StringFunction implements b5.c_2 {
-    public final b5.c_2 callback;
+public final class StringFunction implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public StringFunction(b5.c_2 callback, int kind) {
+    public StringFunction(kotlin.jvm.functions.Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // kind picks the conversion, and kinds 0 and 1 behave identically.
         switch (this.kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class StringFunction implements b5.c_2 {
                     }
                 }
                 String result = builder.toString();
-                this.callback.h(result);
+                this.callback.invoke(result);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
@@ -46,7 +46,7 @@ public final class StringFunction implements b5.c_2 {
                     }
                 }
                 String result2 = builder2.toString();
-                this.callback.h(result2);
+                this.callback.invoke(result2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
@@ -58,14 +58,14 @@ public final class StringFunction implements b5.c_2 {
             case 3:
                 // The callback runs before the lock is taken. Only the update of f0.l_2.d is
                 // guarded by f0.l_2.c.
-                f0.f_2 result3 = (f0.f_2) this.callback.h((f0.j_2) obj);
+                f0.f_2 result3 = (f0.f_2) this.callback.invoke((f0.j_2) obj);
                 synchronized (f0.l_2.c) {
                     f0.l_2.d = f0.l_2.d.l(result3.g());
                 }
                 return result3;
             default:
                 ((Number) obj).longValue();
-                return this.callback.h((Long) obj);
+                return this.callback.invoke((Long) obj);
         }
     }
 }

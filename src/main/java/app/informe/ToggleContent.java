@@ -1,6 +1,6 @@
 package app.informe;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.ComposableSingletons;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.informe;
 import appupdate.UpdateFlows;
 import appupdate.UpdateInfo;
 import appupdate.UpdateOptions;
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import com.miapp.kairos24h.PaginaPrincipal;
  * Handles an UpdateInfo result. Kind 0 acts only when availability is 3; every other kind acts
  * only when availability is 2.
  */
-public final class UpdateResultListener implements OneArgAction {
+public final class UpdateResultListener implements Function1 {
     public final int kind;
     public final PaginaPrincipal activity;
 

@@ -6,7 +6,7 @@ import app.util.StringHelper;
 /**
  * The account screen's header (kind 5): the screen's title and the member's full name.
  */
-public final class DetailsLambda implements b5.e_2 {
+public final class DetailsLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DatosFederado datos;
 
@@ -16,7 +16,7 @@ public final class DetailsLambda implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.s_2 composer = (V.s_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.Q();

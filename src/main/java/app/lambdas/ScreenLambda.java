@@ -6,7 +6,7 @@ import app.informe.DatosFederado;
 /**
  * Restart lambda of a screen (kind 4: AccountContent with its data and back action).
  */
-public final class ScreenLambda implements b5.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -20,8 +20,8 @@ public final class ScreenLambda implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        AccountScreenKt.AccountContent((DatosFederado) this.first, (b5.a_2) this.second, (V.s_2) obj, V.b_2.w(this.changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        AccountScreenKt.AccountContent((DatosFederado) this.first, (kotlin.jvm.functions.Function0) this.second, (V.s_2) obj, V.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.util.StringHelper;
  */
 public abstract class ListComposables {
 
-    public static final void renderList(b5.a_2 onBack, V.s_2 composer, int changed) {
+    public static final void renderList(kotlin.jvm.functions.Function0 onBack, V.s_2 composer, int changed) {
         composer.W(1893415502);
         StringHelper.openNode(composer, w.s_2.a(w.j_2.g(16), h0.c_2.y, composer, 54), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
         EmptyStateLambdas.firstLambda.invoke(composer, Integer.valueOf(6));

@@ -3,7 +3,7 @@ package app.requests;
 /**
  * Hands a request's error message on to its FailureCallback.
  */
-public final class FailureListener implements functions.OneArgAction {
+public final class FailureListener implements kotlin.jvm.functions.Function1 {
     public final FailureCallback callback;
 
     public FailureListener(FailureCallback callback) {

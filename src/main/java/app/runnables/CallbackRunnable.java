@@ -20,10 +20,10 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 6:
-                ((b5.c_2) this.target).h(Q4.v_2.l);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Q4.v_2.l);
                 return;
             case 8:
-                ((b5.a_2) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
             case 9:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(new app.informe.PolizaSeguro());

@@ -18,7 +18,7 @@ import app.util.StringHelper;
  */
 public abstract class Screens {
 
-    public static final void show(b5.a_2 onBack, V.s_2 composer, int changed) {
+    public static final void show(kotlin.jvm.functions.Function0 onBack, V.s_2 composer, int changed) {
         composer.W(-737380126);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.V(-737370000);

@@ -6,7 +6,7 @@ import app.session.SessionHelper;
  * SessionHelper.BackPressHandler's restart lambda (kind 1): recomposes the handler with the same
  * enabled and onBack, the changed flags forced on.
  */
-public final class BackPressHandlerRestart implements b5.e_2 {
+public final class BackPressHandlerRestart implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class BackPressHandlerRestart implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
         SessionHelper.BackPressHandler(this.enabled, this.onBack, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;

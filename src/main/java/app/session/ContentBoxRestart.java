@@ -6,7 +6,7 @@ import app.session.SessionHelper;
  * SessionHelper.ContentBox's restart lambda (kind 2): recomposes the box with the same modifier
  * and content, the changed flags forced on.
  */
-public final class ContentBoxRestart implements b5.e_2 {
+public final class ContentBoxRestart implements kotlin.jvm.functions.Function2 {
 
     public final int changed;
 
@@ -24,7 +24,7 @@ public final class ContentBoxRestart implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
         SessionHelper.ContentBox(this.modifier, this.content, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -627,7 +627,7 @@ abstract class SessionHelper {
             val scope = composer.r()
             if (scope != null) {
                 // Recomposition re-invokes this screen with the same arguments.
-                scope.d = app.informe.ScreenIntArgAction(onVolver as b5.a_2, changed, 2)
+                scope.d = app.informe.ScreenIntArgAction(onVolver, changed, 2)
             }
         }
 

@@ -6,7 +6,7 @@ import app.federation.ComposeLambdas2;
  * The bar of the web screen (SessionHelper.FichajeScreen, kind 4): a full-width "Volver" button
  * that runs onVolver.
  */
-public final class WebScreenBar implements b5.e_2 {
+public final class WebScreenBar implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class WebScreenBar implements b5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.s_2 composer = (V.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.z()) {

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class DemoResultTask implements Runnable {
     public final int kind;
-    public final functions.OneArgAction updater;
+    public final kotlin.jvm.functions.Function1 updater;
     public final List result;
 
-    public DemoResultTask(functions.OneArgAction updater, int kind, List result) {
+    public DemoResultTask(kotlin.jvm.functions.Function1 updater, int kind, List result) {
         this.kind = kind;
         this.updater = updater;
         this.result = result;

@@ -56,7 +56,7 @@ import z.I_2;
  * Runs one of several unrelated actions chosen by kind, with first and second as that action's
  * operands; any kind outside 0 to 16 builds an I_2.
  */
-public final class MultiTask implements b5.a_2 {
+public final class MultiTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,12 +68,12 @@ public final class MultiTask implements b5.a_2 {
     /**
      * Always selects kind 9, storing the scope and the one-argument action.
      */
-    public MultiTask(l5.x_2 coroutineScope, b5.c_2 oneArgAction) {
+    public MultiTask(l5.x_2 coroutineScope, kotlin.jvm.functions.Function1 oneArgAction) {
         this.kind=9;
         this.first = coroutineScope;
         this.second = (V4.i_2) oneArgAction;
     }
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch(kind) {
             case 0:
                 // Returned as is when no element declares any names, so no new empty map escapes.
@@ -121,10 +121,10 @@ public final class MultiTask implements b5.a_2 {
                 mutableState.setValue(newTime);
                 return Unit.INSTANCE;
             case 2:
-                ((c5.v_2) first).l = ((b5.a_2)second).a();
+                ((c5.v_2) first).l = ((kotlin.jvm.functions.Function0)second).invoke();
                 return Unit.INSTANCE;
             case 3:
-                return new d1.j_2(y3.b_2.F(((K.e_2) first).Y((E0.v_2) ((b5.a_2)second).a())));
+                return new d1.j_2(y3.b_2.F(((K.e_2) first).Y((E0.v_2) ((kotlin.jvm.functions.Function0)second).invoke())));
             case 4:
                 ((G.d) first).d.h((G.g) second);
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class MultiTask implements b5.a_2 {
                 // Hands the callback the inverse of the current state rather than changing the
                 // state here.
                 Boolean toggled = Boolean.valueOf(true ^ ((Boolean) ((b0_2) second).getValue()).booleanValue());
-                ((b5.c_2) first).h(toggled);
+                ((kotlin.jvm.functions.Function1) first).invoke(toggled);
                 return Unit.INSTANCE;
             case 7:
                 app.session.SessionHelper.clearSession((Context)first);
@@ -164,11 +164,11 @@ public final class MultiTask implements b5.a_2 {
                 // Set before the action runs; the follow-up is posted to the main looper 100 ms
                 // later.
                 state.h(0.95F);
-                ((b5.a_2) first).a();
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 new Handler(Looper.getMainLooper()).postDelayed(new app.runnables.CallbackRunnable(10,state), 100L);
                 return Unit.INSTANCE;
             case 9:
-                l5.z_2.t((l5.x_2) first,null, new j0_2((b5.c_2)second,null),1);
+                l5.z_2.t((l5.x_2) first,null, new j0_2((kotlin.jvm.functions.Function1)second,null),1);
                 return Unit.INSTANCE;
 
             case 10: {

@@ -3,11 +3,11 @@ package ui.selection;
 /**
  * Lazily reads a value for {@code index} from the layout held by {@code scope}.
  */
-public final class DeferredGetter implements b5.a_2 {
+public final class DeferredGetter implements kotlin.jvm.functions.Function0 {
 
   @Override
-  public final Object a() {
-    // The layout is read each time a() runs, not when the getter is built.
+  public final Object invoke() {
+    // The layout is read each time invoke() runs, not when the getter is built.
     return ((R0.J_2) scope.e).b.d(index);
   }
 

@@ -3,10 +3,10 @@ package ui.selection;
 /**
  * Mode 0 returns a copy of the state's current position; other modes clear the state's flag.
  */
-public final class DeferredStateSupplier implements b5.a_2 {
+public final class DeferredStateSupplier implements kotlin.jvm.functions.Function0 {
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch(this.mode) {
       case 0:
         // Wraps the packed value in a new n0.b_2, so the caller does not hold the state's own

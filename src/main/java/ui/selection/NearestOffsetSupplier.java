@@ -4,10 +4,10 @@ package ui.selection;
  * Clamps the range around {@code index} to the current line and picks the end
  * that is not {@code target}, or the one chosen by the handle direction.
  */
-public final class NearestOffsetSupplier implements b5.a_2 {
+public final class NearestOffsetSupplier implements kotlin.jvm.functions.Function0 {
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // lineSource is read again on every call.
     final int rawLine = ((Number) ((P4.g) lineSource).getValue()).intValue();
     final var dominant = (direction.d() == k_2.CROSSED);

@@ -19,11 +19,11 @@ public class LinkAndNavHandlerTest {
     @Test
     public void aBlankLinkIsRefusedAndALinkOpensWithView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new LinkAndNavHandler(activity, 0).h("  ");
+        new LinkAndNavHandler(activity, 0).invoke("  ");
         assertEquals("URL no válida", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
 
-        new LinkAndNavHandler(activity, 0).h("https://records.example/documentos/p7.pdf");
+        new LinkAndNavHandler(activity, 0).invoke("https://records.example/documentos/p7.pdf");
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://records.example/documentos/p7.pdf", opened.getDataString());

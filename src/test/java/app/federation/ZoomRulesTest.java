@@ -17,16 +17,16 @@ public class ZoomRulesTest {
     }
 
     private void gesture(float zoomChange, float panX, float panY) {
-        new ZoomGestureHandler(zoom, offset, 0).d(at(100, 100), at(panX, panY), zoomChange, 0f);
+        new ZoomGestureHandler(zoom, offset, 0).invoke(at(100, 100), at(panX, panY), zoomChange, 0f);
     }
 
     @Test
     public void aDoubleTapTogglesTheZoomBetweenOneAndTwoAndAHalfAndRecentres() {
         SliderResetAction doubleTap = new SliderResetAction(zoom, offset, 0);
-        doubleTap.h(at(50, 50));
+        doubleTap.invoke(at(50, 50));
         assertEquals(2.5f, zoom.f(), 0f);
         offset.setValue(at(30, -40));
-        doubleTap.h(at(50, 50));
+        doubleTap.invoke(at(50, 50));
         assertEquals(1f, zoom.f(), 0f);
         assertEquals(at(0, 0), offset.getValue());
     }

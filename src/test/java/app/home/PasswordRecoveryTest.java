@@ -57,7 +57,7 @@ public class PasswordRecoveryTest extends AppTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         V.b0_2 loading = V.b_2.q(Boolean.FALSE);
         new ChangePasswordAction(activity, "Mail", MAIL, "123456", V.b_2.q(newPassword), V.b_2.q(confirmation), loading,
-                () -> kotlin.Unit.INSTANCE).a();
+                () -> kotlin.Unit.INSTANCE).invoke();
         Screen.idle();
         assertEquals(Boolean.FALSE, loading.getValue());
         return ShadowToast.getTextOfLatestToast();

@@ -51,7 +51,7 @@ public class SelectionHelpersTest {
                 return true;
             }
         };
-        return new NearestOffsetSupplier(scope, index, target, direction, lineSource).a();
+        return new NearestOffsetSupplier(scope, index, target, direction, lineSource).invoke();
     }
 
     @Test

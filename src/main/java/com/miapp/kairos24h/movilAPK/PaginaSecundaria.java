@@ -146,7 +146,7 @@ public class PaginaSecundaria extends ComponentActivity {
     }
 
     /** The loader's wait and error states; true when the screen's content may be drawn. */
-    static boolean loaded(Object value, V.b0_2 errorState, b5.a_2 onBack, V.s_2 composer) {
+    static boolean loaded(Object value, V.b0_2 errorState, kotlin.jvm.functions.Function0 onBack, V.s_2 composer) {
         Object error = errorState.getValue();
         if (error != null) {
             composer.V(-1700100001);
@@ -182,7 +182,7 @@ public class PaginaSecundaria extends ComponentActivity {
     }
 
     /** Mis Citas: the login's consultarCitas URL, read by MultiLambda case 10. */
-    static void CitasScreen(String url, b5.a_2 onBack, V.s_2 composer) {
+    static void CitasScreen(String url, kotlin.jvm.functions.Function0 onBack, V.s_2 composer) {
         composer.V(-1700200001);
         V.b0_2 citas = remember(composer, null);
         V.b0_2 error = remember(composer, null);
@@ -197,7 +197,7 @@ public class PaginaSecundaria extends ComponentActivity {
     }
 
     /** Mis Informes: consultarInformes, read by MultiLambda case 11, one informe card per row. */
-    static void InformesScreen(b5.a_2 onBack, V.s_2 composer) {
+    static void InformesScreen(kotlin.jvm.functions.Function0 onBack, V.s_2 composer) {
         composer.V(-1700300001);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         V.b0_2 informes = remember(composer, null);
@@ -214,8 +214,8 @@ public class PaginaSecundaria extends ComponentActivity {
             // "Ver" downloads the PDF into file; the other button hands its address to the system.
             DocumentOpener2 open = new DocumentOpener2(context, loading, file, 1);
             LinkAndNavHandler link = new LinkAndNavHandler(context, 0);
-            functions.OneArgAction onVer = url -> open.invoke(url);
-            functions.OneArgAction onAbrir = url -> link.h(url);
+            kotlin.jvm.functions.Function1 onVer = url -> open.invoke(url);
+            kotlin.jvm.functions.Function1 onAbrir = url -> link.invoke(url);
             kotlin.jvm.functions.Function1 listContent = scope -> {
                 ((y.f_2) scope).a(rows.size(), new ItemAccessor(5, rows), new d0.e_2(802480018, new ItemRowContent(rows, onVer, onAbrir), true));
                 return kotlin.Unit.INSTANCE;
@@ -230,7 +230,7 @@ public class PaginaSecundaria extends ComponentActivity {
     }
 
     /** Mis Datos: consultarDatos, read by DispatchLambda case 9 into DatosFederado. */
-    static void DatosScreen(b5.a_2 onBack, V.s_2 composer) {
+    static void DatosScreen(kotlin.jvm.functions.Function0 onBack, V.s_2 composer) {
         composer.V(-1700400001);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         V.b0_2 datos = remember(composer, null);
@@ -247,7 +247,7 @@ public class PaginaSecundaria extends ComponentActivity {
     }
 
     /** Accidentes Deportivos: PartesLoadTask (consultarPartes, MultiLambda case 8). */
-    static void PartesScreen(b5.a_2 onBack, V.s_2 composer) {
+    static void PartesScreen(kotlin.jvm.functions.Function0 onBack, V.s_2 composer) {
         composer.V(-1700500001);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         V.b0_2 partes = remember(composer, null);
@@ -264,7 +264,7 @@ public class PaginaSecundaria extends ComponentActivity {
      * policy; under it the federation card (FederationsLoader) opens a federation's policy
      * document.
      */
-    static void PolizaScreen(b5.a_2 onBack, V.s_2 composer) {
+    static void PolizaScreen(kotlin.jvm.functions.Function0 onBack, V.s_2 composer) {
         composer.V(-1700600001);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         V.b0_2 poliza = remember(composer, null);
