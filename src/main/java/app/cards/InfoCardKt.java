@@ -3,7 +3,7 @@ package app.cards;
 import S.T0_2;
 import S.n1_2;
 
-import app.federation.ComposeLambdas6;
+import app.federation.InfoCardLambdas;
 import app.federation.DispatchFunction;
 import app.util.StringHelper;
 
@@ -44,8 +44,8 @@ public abstract class InfoCardKt {
             column(cardComposer);
             n1_2.b(title, null, app.federation.PartsScreenKt.titleColor, T2.a_2.F(16), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 200064, 0, 131026);
             n1_2.b(value, null, o0.q_2.c, T2.a_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131062);
-            T0_2.a((kotlin.jvm.functions.Function0) () -> onAction.invoke(value), androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, null, ComposeLambdas6.lambda1, cardComposer, 805306416, 508);
-            T0_2.f(onClose, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, ComposeLambdas6.lambda2, cardComposer, 0);
+            T0_2.a((kotlin.jvm.functions.Function0) () -> onAction.invoke(value), androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, null, InfoCardLambdas.lambda1, cardComposer, 805306416, 508);
+            T0_2.f(onClose, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, InfoCardLambdas.lambda2, cardComposer, 0);
             cardComposer.p(true);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196614, 16);

@@ -1,6 +1,6 @@
 package app.citas;
 
-import app.federation.ComposeLambdas2;
+import app.federation.BackButtonLambdas;
 import app.federation.LazyListBuilder;
 import app.federation.ListActionHandler;
 import app.federation.PartsScreenKt;
@@ -37,7 +37,7 @@ public abstract class ListHelper {
         composer.p(false);
         h4.u0_2.g(24576, 494, composer, (LazyListBuilder) listContent, null, w.v_2.a(1.0F), null, null, w.j_2.g(10), null, null, false);
         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-        S.T0_2.f(onVolver, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, ComposeLambdas2.lambda1, composer, 0);
+        S.T0_2.f(onVolver, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, BackButtonLambdas.lambda1, composer, 0);
         composer.p(true);
         V.u0_2 scope = composer.r();
         if (scope != null) {

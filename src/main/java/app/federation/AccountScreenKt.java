@@ -165,7 +165,7 @@ public abstract class AccountScreenKt {
             C.d buttonShape = C.e_2.a(corner);
             long accent = contentColor;
             r.y_2 buttonBorder = L5.d.b(borderWidth, accent);
-            T0_2.f(onVolver, buttonModifier, false, buttonShape, S.o_2.b(accent, composer), buttonBorder, null, ComposeLambdas2.lambda1, composer, 806879286);
+            T0_2.f(onVolver, buttonModifier, false, buttonShape, S.o_2.b(accent, composer), buttonBorder, null, BackButtonLambdas.lambda1, composer, 806879286);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));
             composer.p(true);
             composer.p(true);

@@ -243,7 +243,7 @@ public final class FederationCardContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) primaryAction;
                 composer.p(false);
                 T0_2.a(onPrimaryClick, primaryButtonModifier, false, primaryShape, primaryColors, null, null, null,
-                        ComposeLambdas4.lambda1, composer, 805306416, 484);
+                        PolicyScreenLambdas.lambda1, composer, 805306416, 484);
                 h0.q_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), buttonHeight);
                 C.d secondaryShape = C.e_2.a(spacing);
@@ -261,7 +261,7 @@ public final class FederationCardContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondaryAction;
                 composer.p(false);
                 T0_2.f(onSecondaryClick, secondaryButtonModifier, false, secondaryShape, secondaryColors, border, null,
-                        ComposeLambdas4.lambda2, composer, 806879280);
+                        PolicyScreenLambdas.lambda2, composer, 806879280);
                 // Closes the button column, then the non-empty branch group. The outer column
                 // closes at the end of the else block.
                 composer.p(true);

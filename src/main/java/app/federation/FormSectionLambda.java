@@ -102,7 +102,7 @@ public final class FormSectionLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // The icon is read from the current value outside the remembered group, so
-                    // ContentLambda2 receives the up-to-date icon on every recomposition.
+                    // IconContent receives the up-to-date icon on every recomposition.
                     icon = booleanValue ? icons.UrlUtils.toggledIcon() : math.MathUtils.untoggledIcon();
                     composer6.startReplaceGroup(-1145450636);
                     boolean stateChanged = composer6.changed(mutableState);
@@ -113,8 +113,8 @@ public final class FormSectionLambda implements kotlin.jvm.functions.Function2 {
                     }
                     composer6.end(false);
                     // Cases 5 and 6 differ only in group keys, handler tags (12/13) and the
-                    // ContentLambda2 tag (0/1).
-                    IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-791002508, new ContentLambda2(icon, 0), composer6), composer6, 196608);
+                    // IconContent tag (0/1).
+                    IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-791002508, new IconContent(icon, 0), composer6), composer6, 196608);
                 } else composer6.skipToGroupEnd();
                 break;
             case 6:
@@ -130,7 +130,7 @@ public final class FormSectionLambda implements kotlin.jvm.functions.Function2 {
                         composer7.updateRememberedValue(remembered);
                     }
                     composer7.end(false);
-                    IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-1855969739, new ContentLambda2(icon, 1), composer7), composer7, 196608);
+                    IconButtonComposable.iconButton((kotlin.jvm.functions.Function0) remembered, null, false, null, lambdas.ComposableLambdas.rememberLambda(-1855969739, new IconContent(icon, 1), composer7), composer7, 196608);
                 } else composer7.skipToGroupEnd();
                 break;
             case 7:

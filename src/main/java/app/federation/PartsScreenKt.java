@@ -69,7 +69,7 @@ public abstract class PartsScreenKt {
             // The opener holds the current Context, so it is rebuilt when the Context changes. It
             // is given both states so it can raise loading and set the file.
             if (contextChanged || launcherSlot == emptySlot) {
-                launcherSlot = new DocumentOpener2(context, loadingState, fileState, 0);
+                launcherSlot = new OpenDocumentAction(context, loadingState, fileState, 0);
                 composer.f0(launcherSlot);
             }
             kotlin.jvm.functions.Function1 launcher = (kotlin.jvm.functions.Function1) launcherSlot;

@@ -122,7 +122,7 @@ public final class PdfViewerContent implements kotlin.jvm.functions.Function2 {
                         n1_2.b(pageCountLabel, null, textColor, emSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
 
                         // IconButton Back
-                        d0.e_2 backIcon = ComposeLambdas3.lambda5;
+                        d0.e_2 backIcon = PdfViewerLambdas.lambda5;
                         // The back button calls onBack directly. No state is reset here.
                         T0_2.e(this.onBack, null, false, null, backIcon, c, 196608);
 
@@ -330,7 +330,7 @@ public final class PdfViewerContent implements kotlin.jvm.functions.Function2 {
                         n1_2.b(pageCountLabel, null, textColor, emSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
 
                         // IconButton Back
-                        d0.e_2 backIcon = ComposeLambdas4.lambda4;
+                        d0.e_2 backIcon = PolicyScreenLambdas.lambda4;
                         T0_2.e(this.onBack, null, false, null, backIcon, c, 196608);
 
                         c.p(true);

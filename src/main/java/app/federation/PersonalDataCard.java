@@ -28,82 +28,82 @@ import kotlin.text.StringsKt;
  */
 public final class PersonalDataCard implements Function3 {
     public final Context context;
-    public final V.b0_2 firstNameState;
-    public final V.b0_2 lastNameState;
-    public final V.b0_2 documentState;
-    public final V.b0_2 phoneState;
-    public final V.b0_2 emailState;
-    public final V.b0_2 hasClubState;
-    public final V.b0_2 clubNameState;
+    public final V.b0_2 dniState;
+    public final V.b0_2 federadoNumberState;
+    public final V.b0_2 nameState;
+    public final V.b0_2 surnameState;
+    public final V.b0_2 birthDateState;
+    public final V.b0_2 noClubState;
+    public final V.b0_2 clubState;
     public final V.b0_2 addressState;
-    public final V.b0_2 stateRegionState;
+    public final V.b0_2 federationIdState;
+    public final V.b0_2 provinceState;
+    public final V.b0_2 emailState;
+    public final V.b0_2 phoneState;
+    public final V.b0_2 passwordState;
+    public final V.b0_2 passwordConfirmState;
+    public final V.b0_2 registeringState;
+    public final V.b0_2 policyNumberState;
     public final V.b0_2 cityState;
     public final V.b0_2 postalCodeState;
-    public final V.b0_2 countryState;
-    public final V.b0_2 birthDateState;
-    public final V.b0_2 genderState;
-    public final V.b0_2 termsAcceptedState;
-    public final V.b0_2 referralState;
-    public final V.b0_2 occupationState;
-    public final V.b0_2 notesState;
-    public final V.b0_2 isMinorState;
-    public final V.b0_2 isVerifiedState;
-    public final Function0 onSubmit;
-    public final V.b0_2 errorMessageState;
+    public final V.b0_2 passwordVisibleState;
+    public final V.b0_2 confirmVisibleState;
+    public final Function0 onBack;
+    public final V.b0_2 federationNameState;
 
     /**
-     * Parameter order differs from field order: context sits between genderState and
-     * termsAcceptedState, and stateRegionState follows termsAcceptedState. Callers pass arguments
+     * Parameter order differs from field order: context sits between passwordConfirmState and
+     * registeringState, and federationIdState follows registeringState. Callers pass arguments
      * by position, so swapping two state arguments of the same type still compiles but wires the
      * wrong field.
      */
     public PersonalDataCard(
-            V.b0_2 firstNameState,
-            V.b0_2 lastNameState,
-            V.b0_2 documentState,
-            V.b0_2 phoneState,
-            V.b0_2 emailState,
-            V.b0_2 hasClubState,
-            V.b0_2 clubNameState,
+            V.b0_2 dniState,
+            V.b0_2 federadoNumberState,
+            V.b0_2 nameState,
+            V.b0_2 surnameState,
+            V.b0_2 birthDateState,
+            V.b0_2 noClubState,
+            V.b0_2 clubState,
             V.b0_2 addressState,
+            V.b0_2 provinceState,
+            V.b0_2 emailState,
+            V.b0_2 phoneState,
+            V.b0_2 passwordState,
+            V.b0_2 passwordConfirmState,
+            Context context,
+            V.b0_2 registeringState,
+            V.b0_2 federationIdState,
+            V.b0_2 policyNumberState,
             V.b0_2 cityState,
             V.b0_2 postalCodeState,
-            V.b0_2 countryState,
-            V.b0_2 birthDateState,
-            V.b0_2 genderState,
-            Context context,
-            V.b0_2 termsAcceptedState,
-            V.b0_2 stateRegionState,
-            V.b0_2 referralState,
-            V.b0_2 occupationState,
-            V.b0_2 notesState,
-            Function0 onSubmit,
-            V.b0_2 errorMessageState,
-            V.b0_2 isMinorState,
-            V.b0_2 isVerifiedState) {
-        this.firstNameState = firstNameState;
-        this.lastNameState = lastNameState;
-        this.documentState = documentState;
-        this.phoneState = phoneState;
-        this.emailState = emailState;
-        this.hasClubState = hasClubState;
-        this.clubNameState = clubNameState;
+            Function0 onBack,
+            V.b0_2 federationNameState,
+            V.b0_2 passwordVisibleState,
+            V.b0_2 confirmVisibleState) {
+        this.dniState = dniState;
+        this.federadoNumberState = federadoNumberState;
+        this.nameState = nameState;
+        this.surnameState = surnameState;
+        this.birthDateState = birthDateState;
+        this.noClubState = noClubState;
+        this.clubState = clubState;
         this.addressState = addressState;
+        this.provinceState = provinceState;
+        this.emailState = emailState;
+        this.phoneState = phoneState;
+        this.passwordState = passwordState;
+        this.passwordConfirmState = passwordConfirmState;
+        this.context = context;
+        this.registeringState = registeringState;
+        this.federationIdState = federationIdState;
+        this.policyNumberState = policyNumberState;
         this.cityState = cityState;
         this.postalCodeState = postalCodeState;
-        this.countryState = countryState;
-        this.birthDateState = birthDateState;
-        this.genderState = genderState;
-        this.context = context;
-        this.termsAcceptedState = termsAcceptedState;
-        this.stateRegionState = stateRegionState;
-        this.referralState = referralState;
-        this.occupationState = occupationState;
-        this.notesState = notesState;
-        this.onSubmit = onSubmit;
-        this.errorMessageState = errorMessageState;
-        this.isMinorState = isMinorState;
-        this.isVerifiedState = isVerifiedState;
+        this.onBack = onBack;
+        this.federationNameState = federationNameState;
+        this.passwordVisibleState = passwordVisibleState;
+        this.confirmVisibleState = confirmVisibleState;
     }
 
     @Override
@@ -158,145 +158,145 @@ public final class PersonalDataCard implements Function3 {
                     0, 0, null, composer, 196998, 0, 131034);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, contentPadding));
 
-            // Read-only error field, shown only when the message is not blank
+            // Read-only federation field, shown only when the federation name is not blank
             composer.V(1918762462);
-            Z0_2 errorMessage = errorMessageState;
-            boolean errorBlank = StringsKt.isBlank((String) errorMessage.getValue());
+            Z0_2 federationName = federationNameState;
+            boolean federationBlank = StringsKt.isBlank((String) federationName.getValue());
             V.W_2 empty = V.n_2.a;
-            if (!errorBlank) {
-                String errorMsgString = (String) errorMessage.getValue();
+            if (!federationBlank) {
+                String federationNameValue = (String) federationName.getValue();
                 h0.q_2 fullWidthMod = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                i1_2 errorFieldColors = D0_2.c(0L, 0L, o0.q_2.b, 0L, 0L, 0L, primaryColor, 0L, 0L, 0L, 0L,
+                i1_2 federationFieldColors = D0_2.c(0L, 0L, o0.q_2.b, 0L, 0L, 0L, primaryColor, 0L, 0L, 0L, 0L,
                         primaryColor, composer, 2113921019);
                 composer.V(1918767281);
                 Object cached = composer.K();
                 // No state is checked here, so this handler is built once and reused. The field
-                // only shows the current value of errorMessageState.
+                // only shows the current value of federationNameState.
                 if (cached == empty) {
                     cached = new StatelessLambda(18);
                     composer.f0(cached);
                 }
                 Function1 onTextChange = (Function1) cached;
                 composer.p(false);
-                K0_2.a(errorMsgString, onTextChange, fullWidthMod, false, false, null, ComposeLambdas5.errorLabel, null,
-                        null, null, null, null, false, 0, 0, null, errorFieldColors, composer, 1576368, 0, 4194224);
+                K0_2.a(federationNameValue, onTextChange, fullWidthMod, false, false, null, RegistrationFormLambdas.federationLabel, null,
+                        null, null, null, null, false, 0, 0, null, federationFieldColors, composer, 1576368, 0, 4194224);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12));
             }
             // This p(false) pairs with V(1918762462) and stays outside the if, so the two stay
-            // balanced whether or not the error field was emitted.
+            // balanced whether or not the federation field was emitted.
             composer.p(false);
 
-            String firstNameValue = (String) firstNameState.getValue();
-            h0.q_2 fullWidthFirstName = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            String dniValue = (String) dniState.getValue();
+            h0.q_2 fullWidthDni = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918794840);
-            boolean filterFirstName = composer.f(firstNameState);
+            boolean filterDni = composer.f(dniState);
             Object cached2 = composer.K();
-            // The filter captures firstNameState. It is rebuilt when the check on that state is
+            // The filter captures dniState. It is rebuilt when the check on that state is
             // true or the slot still holds the empty marker; otherwise the stored instance is
             // reused. Every field below follows the same pattern, keyed on the state its handler
             // captures.
-            if (filterFirstName || cached2 == empty) {
-                cached2 = new InputFilter(firstNameState, 0);
+            if (filterDni || cached2 == empty) {
+                cached2 = new InputFilter(dniState, 0);
                 composer.f0(cached2);
             }
             Function1 onTextChange2 = (Function1) cached2;
             composer.p(false);
-            K0_2.a(firstNameValue, onTextChange2, fullWidthFirstName, false, false, null,
-                    ComposeLambdas5.firstNameLabel, null, null, null, null, null, false, 0, 0, null, null, composer,
+            K0_2.a(dniValue, onTextChange2, fullWidthDni, false, false, null,
+                    RegistrationFormLambdas.dniLabel, null, null, null, null, null, false, 0, 0, null, null, composer,
                     1573248, 0, 8388536);
             // Spacing scale: 16 pads the column, 8 separates fields within a group, 12 frames the
             // dividers between groups, and 24 sets the submit button apart.
             float fieldSpacing = 8;
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
 
-            String lastNameValue = (String) lastNameState.getValue();
-            h0.q_2 fullWidthLastName = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            String federadoNumberValue = (String) federadoNumberState.getValue();
+            h0.q_2 fullWidthFederadoNumber = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918808372);
-            boolean filterLastName = composer.f(lastNameState);
+            boolean filterFederadoNumber = composer.f(federadoNumberState);
             Object cached3 = composer.K();
-            if (filterLastName || cached3 == empty) {
-                cached3 = new InputFilter(lastNameState, 1);
+            if (filterFederadoNumber || cached3 == empty) {
+                cached3 = new InputFilter(federadoNumberState, 1);
                 composer.f0(cached3);
             }
             Function1 onTextChange3 = (Function1) cached3;
             composer.p(false);
-            K0_2.a(lastNameValue, onTextChange3, fullWidthLastName, false, false, null, ComposeLambdas5.lastNameLabel,
+            K0_2.a(federadoNumberValue, onTextChange3, fullWidthFederadoNumber, false, false, null, RegistrationFormLambdas.federadoNumberLabel,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             float dividerPadding = 12;
             T0_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer,
                     6, 6);
 
-            String documentValue = (String) documentState.getValue();
-            h0.q_2 fullWidthDocument = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            String nameValue = (String) nameState.getValue();
+            h0.q_2 fullWidthName = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918820158);
-            boolean filterDocument = composer.f(documentState);
+            boolean filterName = composer.f(nameState);
             Object cached4 = composer.K();
-            if (filterDocument || cached4 == empty) {
-                cached4 = new StateSetter(documentState, 19);
+            if (filterName || cached4 == empty) {
+                cached4 = new StateSetter(nameState, 19);
                 composer.f0(cached4);
             }
             Function1 onTextChange4 = (Function1) cached4;
             composer.p(false);
-            K0_2.a(documentValue, onTextChange4, fullWidthDocument, false, false, null, ComposeLambdas5.documentLabel,
+            K0_2.a(nameValue, onTextChange4, fullWidthName, false, false, null, RegistrationFormLambdas.nameLabel,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
 
-            String phoneValue = (String) phoneState.getValue();
-            h0.q_2 fullWidthPhone = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            String surnameValue = (String) surnameState.getValue();
+            h0.q_2 fullWidthSurname = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918827041);
-            boolean filterPhone = composer.f(phoneState);
+            boolean filterSurname = composer.f(surnameState);
             Object cached5 = composer.K();
-            if (filterPhone || cached5 == empty) {
-                cached5 = new StateSetter(phoneState, 20);
+            if (filterSurname || cached5 == empty) {
+                cached5 = new StateSetter(surnameState, 20);
                 composer.f0(cached5);
             }
             Function1 onTextChange5 = (Function1) cached5;
             composer.p(false);
-            K0_2.a(phoneValue, onTextChange5, fullWidthPhone, false, false, null, ComposeLambdas5.phoneLabel, null,
+            K0_2.a(surnameValue, onTextChange5, fullWidthSurname, false, false, null, RegistrationFormLambdas.surnameLabel, null,
                     null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
 
-            String emailValue = (String) emailState.getValue();
-            D.g0_2 emailKeyboard = new D.g0_2(3, 0, 123);
-            EmailVisualTransformation emailVisualTransform = new EmailVisualTransformation();
-            h0.q_2 fullWidthEmail = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            String birthDateValue = (String) birthDateState.getValue();
+            D.g0_2 birthDateKeyboard = new D.g0_2(3, 0, 123);
+            BirthDateVisualTransformation birthDateVisualTransform = new BirthDateVisualTransformation();
+            h0.q_2 fullWidthBirthDate = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918837468);
-            boolean filterEmail = composer.f(emailState);
+            boolean filterBirthDate = composer.f(birthDateState);
             Object cached6 = composer.K();
-            if (filterEmail || cached6 == empty) {
-                cached6 = new StateSetter(emailState, 21);
+            if (filterBirthDate || cached6 == empty) {
+                cached6 = new StateSetter(birthDateState, 21);
                 composer.f0(cached6);
             }
             Function1 onTextChange6 = (Function1) cached6;
             composer.p(false);
-            K0_2.a(emailValue, onTextChange6, fullWidthEmail, false, false, null, ComposeLambdas5.emailLabel,
-                    ComposeLambdas5.emailPlaceholder, null, emailVisualTransform, emailKeyboard, null, true, 0, 0, null,
+            K0_2.a(birthDateValue, onTextChange6, fullWidthBirthDate, false, false, null, RegistrationFormLambdas.birthDateLabel,
+                    RegistrationFormLambdas.birthDatePlaceholder, null, birthDateVisualTransform, birthDateKeyboard, null, true, 0, 0, null,
                     null, composer, 14156160, 12779520, 8208184);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
 
-            // hasClubState true means the "no club" checkbox below is checked, since it reads the
+            // noClubState true means the "no club" checkbox below is checked, since it reads the
             // same state. The club field then shows "Sin Club" and is disabled; when false it
-            // shows clubNameState and can be edited. These Boolean states must never hold null,
+            // shows clubState and can be edited. These Boolean states must never hold null,
             // because unboxing null throws NullPointerException.
-            boolean isNoClub = (Boolean) hasClubState.getValue();
-            String clubDisplayText = isNoClub ? "Sin Club" : (String) clubNameState.getValue();
+            boolean isNoClub = (Boolean) noClubState.getValue();
+            String clubDisplayText = isNoClub ? "Sin Club" : (String) clubState.getValue();
             h0.q_2 clubWidthModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            boolean clubEnabled = !(Boolean) hasClubState.getValue();
+            boolean clubEnabled = !(Boolean) noClubState.getValue();
             i1_2 clubFieldColors = D0_2.c(0L, 0L, o0.q_2.d_2, 0L, 0L, 0L, o0.q_2.e, 0L, 0L, 0L, 0L, 0L, composer,
                     2147475451);
             composer.V(1918865386);
             // The handler captures both club states, so either check being true rebuilds it. The
             // non-short-circuit | makes both checks run every time.
-            boolean clubRecompose = composer.f(hasClubState) | composer.f(clubNameState);
+            boolean clubRecompose = composer.f(noClubState) | composer.f(clubState);
             Object cached7 = composer.K();
             if (clubRecompose || cached7 == empty) {
-                cached7 = new StateUpdater(hasClubState, clubNameState, 9);
+                cached7 = new StateUpdater(noClubState, clubState, 9);
                 composer.f0(cached7);
             }
             Function1 onClubNameChange = (Function1) cached7;
             composer.p(false);
             K0_2.a(clubDisplayText, onClubNameChange, clubWidthModifier, clubEnabled, false, null,
-                    ComposeLambdas5.clubLabel, null, null, null, null, null, false, 0, 0, null, clubFieldColors, composer,
+                    RegistrationFormLambdas.clubLabel, null, null, null, null, null, false, 0, 0, null, clubFieldColors, composer,
                     1573248, 0, 4194224);
 
             // Row with the "no club" checkbox
@@ -317,14 +317,14 @@ public final class PersonalDataCard implements Function3 {
                 h.c_2.p(compositeKeyHash2, composer, compositeKeyHash2, block4);
             }
             V.b_2.u(composer, block5, rowMod);
-            boolean isNoClubChecked = (Boolean) hasClubState.getValue();
+            boolean isNoClubChecked = (Boolean) noClubState.getValue();
             composer.V(-1145560569);
-            boolean recomposeClub = composer.f(hasClubState) | composer.f(clubNameState);
+            boolean recomposeClub = composer.f(noClubState) | composer.f(clubState);
             Object cached8 = composer.K();
             if (recomposeClub || cached8 == empty) {
                 // A different StateUpdater index from the club text field's handler, capturing the
                 // same two states, so it is keyed on the same pair of checks.
-                cached8 = new StateUpdater(hasClubState, clubNameState, 10);
+                cached8 = new StateUpdater(noClubState, clubState, 10);
                 composer.f0(cached8);
             }
             Function1 onNoClubClick = (Function1) cached8;
@@ -333,7 +333,7 @@ public final class PersonalDataCard implements Function3 {
                     0);
             n1_2.b("No pertenezco a ning\u00fan club", null, 0L, T2.a_2.F(14), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131062);
-            // Closes this row's node. The weighted row below closes the same way after the notes
+            // Closes this row's node. The weighted row below closes the same way after the postal code
             // field.
             composer.p(true);
             T0_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer,
@@ -350,7 +350,7 @@ public final class PersonalDataCard implements Function3 {
             }
             Function1 onTextChange7 = (Function1) cached9;
             composer.p(false);
-            K0_2.a(addressValue, onTextChange7, fullWidthAddress, false, false, null, ComposeLambdas5.addressLabel,
+            K0_2.a(addressValue, onTextChange7, fullWidthAddress, false, false, null, RegistrationFormLambdas.addressLabel,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
 
@@ -372,173 +372,173 @@ public final class PersonalDataCard implements Function3 {
             }
             V.b_2.u(composer, block5, rowMod2);
 
-            String occupationValue = (String) occupationState.getValue();
-            h0.q_2 weightOccupation = w.V_2.a(1.0F);
+            String cityValue = (String) cityState.getValue();
+            h0.q_2 weightCity = w.V_2.a(1.0F);
             composer.V(-1145531363);
-            boolean filterOccupation = composer.f(occupationState);
+            boolean filterCity = composer.f(cityState);
             Object cached10 = composer.K();
-            if (filterOccupation || cached10 == empty) {
-                cached10 = new StateSetter(occupationState, 23);
+            if (filterCity || cached10 == empty) {
+                cached10 = new StateSetter(cityState, 23);
                 composer.f0(cached10);
             }
             Function1 onTextChange8 = (Function1) cached10;
             composer.p(false);
-            K0_2.a(occupationValue, onTextChange8, weightOccupation, false, false, null,
-                    ComposeLambdas5.occupationLabel, null, null, null, null, null, false, 0, 0, null, null, composer,
+            K0_2.a(cityValue, onTextChange8, weightCity, false, false, null,
+                    RegistrationFormLambdas.cityLabel, null, null, null, null, null, false, 0, 0, null, null, composer,
                     1572864, 0, 8388536);
 
-            String notesValue = (String) notesState.getValue();
-            D.g0_2 notesKeyboard = new D.g0_2(3, 0, 123);
-            h0.q_2 weightNotes = w.V_2.a(0.5F);
+            String postalCodeValue = (String) postalCodeState.getValue();
+            D.g0_2 postalCodeKeyboard = new D.g0_2(3, 0, 123);
+            h0.q_2 weightPostalCode = w.V_2.a(0.5F);
             composer.V(-1145524683);
-            boolean filterNotes = composer.f(notesState);
+            boolean filterPostalCode = composer.f(postalCodeState);
             Object cached11 = composer.K();
-            if (filterNotes || cached11 == empty) {
-                cached11 = new StateSetter(notesState, 24);
+            if (filterPostalCode || cached11 == empty) {
+                cached11 = new StateSetter(postalCodeState, 24);
                 composer.f0(cached11);
             }
             Function1 onTextChange9 = (Function1) cached11;
             composer.p(false);
-            K0_2.a(notesValue, onTextChange9, weightNotes, false, false, null, ComposeLambdas5.notesLabel, null, null,
-                    null, notesKeyboard, null, false, 0, 0, null, null, composer, 1572864, 196608, 8355768);
+            K0_2.a(postalCodeValue, onTextChange9, weightPostalCode, false, false, null, RegistrationFormLambdas.postalCodeLabel, null, null,
+                    null, postalCodeKeyboard, null, false, 0, 0, null, null, composer, 1572864, 196608, 8355768);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
 
-            String cityValue = (String) cityState.getValue();
-            h0.q_2 fullWidthCity = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            String provinceValue = (String) provinceState.getValue();
+            h0.q_2 fullWidthProvince = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918939329);
-            boolean filterCity = composer.f(cityState);
+            boolean filterProvince = composer.f(provinceState);
             Object cached12 = composer.K();
-            if (filterCity || cached12 == empty) {
-                cached12 = new StateSetter(cityState, 25);
+            if (filterProvince || cached12 == empty) {
+                cached12 = new StateSetter(provinceState, 25);
                 composer.f0(cached12);
             }
             Function1 onTextChange10 = (Function1) cached12;
             composer.p(false);
-            K0_2.a(cityValue, onTextChange10, fullWidthCity, false, false, null, ComposeLambdas5.cityLabel, null, null,
+            K0_2.a(provinceValue, onTextChange10, fullWidthProvince, false, false, null, RegistrationFormLambdas.provinceLabel, null, null,
                     null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             T0_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer,
                     6, 6);
 
-            String postalValue = (String) postalCodeState.getValue();
-            D.g0_2 postalKeyboard = new D.g0_2(6, 0, 123);
-            h0.q_2 fullWidthPostal = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            String emailValue = (String) emailState.getValue();
+            D.g0_2 emailKeyboard = new D.g0_2(6, 0, 123);
+            h0.q_2 fullWidthEmail = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918949134);
-            boolean filterPostal = composer.f(postalCodeState);
+            boolean filterEmail = composer.f(emailState);
             Object cached13 = composer.K();
-            if (filterPostal || cached13 == empty) {
-                cached13 = new StateSetter(postalCodeState, 26);
+            if (filterEmail || cached13 == empty) {
+                cached13 = new StateSetter(emailState, 26);
                 composer.f0(cached13);
             }
             Function1 onTextChange11 = (Function1) cached13;
             composer.p(false);
-            K0_2.a(postalValue, onTextChange11, fullWidthPostal, false, false, null, ComposeLambdas5.postalCodeLabel,
-                    null, null, null, postalKeyboard, null, false, 0, 0, null, null, composer, 1573248, 196608,
+            K0_2.a(emailValue, onTextChange11, fullWidthEmail, false, false, null, RegistrationFormLambdas.emailLabel,
+                    null, null, null, emailKeyboard, null, false, 0, 0, null, null, composer, 1573248, 196608,
                     8355768);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
 
-            String countryValue = (String) countryState.getValue();
-            D.g0_2 countryKeyboard = new D.g0_2(4, 0, 123);
-            h0.q_2 fullWidthCountry = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            String phoneValue = (String) phoneState.getValue();
+            D.g0_2 phoneKeyboard = new D.g0_2(4, 0, 123);
+            h0.q_2 fullWidthPhone = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918963281);
-            boolean filterCountry = composer.f(countryState);
+            boolean filterPhone = composer.f(phoneState);
             Object cached14 = composer.K();
-            if (filterCountry || cached14 == empty) {
-                cached14 = new StateSetter(countryState, 27);
+            if (filterPhone || cached14 == empty) {
+                cached14 = new StateSetter(phoneState, 27);
                 composer.f0(cached14);
             }
             Function1 onTextChange12 = (Function1) cached14;
             composer.p(false);
-            K0_2.a(countryValue, onTextChange12, fullWidthCountry, false, false, null, ComposeLambdas5.countryLabel,
-                    null, null, null, countryKeyboard, null, false, 0, 0, null, null, composer, 1573248, 196608,
+            K0_2.a(phoneValue, onTextChange12, fullWidthPhone, false, false, null, RegistrationFormLambdas.phoneLabel,
+                    null, null, null, phoneKeyboard, null, false, 0, 0, null, null, composer, 1573248, 196608,
                     8355768);
             T0_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer,
                     6, 6);
 
-            String birthDateValue = (String) birthDateState.getValue();
-            boolean isMinor = (Boolean) isMinorState.getValue();
+            String passwordValue = (String) passwordState.getValue();
+            boolean passwordVisible = (Boolean) passwordVisibleState.getValue();
             W0.G_2 transformation = W0.F_2.l;
-            // Birth date uses the shared W0.F_2.l instance when isMinor is true and a fresh W0.r_2
-            // otherwise. The variable transformation is left unchanged here because the gender
+            // The password field uses the shared W0.F_2.l instance when passwordVisible is true and a fresh W0.r_2
+            // otherwise. The variable transformation is left unchanged here because the confirmation
             // field reuses it.
-            W0.G_2 birthDateTransformation = isMinor ? transformation : new W0.r_2();
-            D.g0_2 birthDateKeyboard = new D.g0_2(7, 0, 123);
-            h0.q_2 fullWidthBirthDate = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            W0.G_2 passwordTransformation = passwordVisible ? transformation : new W0.r_2();
+            D.g0_2 passwordKeyboard = new D.g0_2(7, 0, 123);
+            h0.q_2 fullWidthPassword = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1918978912);
-            boolean filterBirthDate = composer.f(birthDateState);
+            boolean filterPassword = composer.f(passwordState);
             Object cached15 = composer.K();
-            if (filterBirthDate || cached15 == empty) {
-                cached15 = new StateSetter(birthDateState, 28);
+            if (filterPassword || cached15 == empty) {
+                cached15 = new StateSetter(passwordState, 28);
                 composer.f0(cached15);
             }
             Function1 onTextChange13 = (Function1) cached15;
             composer.p(false);
-            // The lambda passed in this call captures isMinorState, so that slot follows the same
+            // The lambda passed in this call captures passwordVisibleState, so that slot follows the same
             // state as the transformation chosen above.
-            K0_2.a(birthDateValue, onTextChange13, fullWidthBirthDate, false, false, null,
-                    ComposeLambdas5.birthDateLabel, null,
-                    d0.j_2.d(125022679, new FormSectionLambda(isMinorState, 5), composer), birthDateTransformation,
-                    birthDateKeyboard, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
+            K0_2.a(passwordValue, onTextChange13, fullWidthPassword, false, false, null,
+                    RegistrationFormLambdas.passwordLabel, null,
+                    d0.j_2.d(125022679, new FormSectionLambda(passwordVisibleState, 5), composer), passwordTransformation,
+                    passwordKeyboard, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
 
-            String genderValue = (String) genderState.getValue();
+            String passwordConfirmValue = (String) passwordConfirmState.getValue();
             // transformation still holds W0.F_2.l at this point and is replaced only when
-            // isVerifiedState is false. The gender field's display therefore depends on
-            // verification, not on isMinor. Any reassignment between the two fields would change
+            // confirmVisibleState is false. The confirmation field's display therefore depends on
+            // confirmVisibleState, not on passwordVisible. Any reassignment between the two fields would change
             // it.
-            if (!(Boolean) isVerifiedState.getValue()) {
+            if (!(Boolean) confirmVisibleState.getValue()) {
                 transformation = new W0.r_2();
             }
-            D.g0_2 genderKeyboard = new D.g0_2(7, 0, 123);
-            h0.q_2 fullWidthGender = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            D.g0_2 confirmKeyboard = new D.g0_2(7, 0, 123);
+            h0.q_2 fullWidthConfirm = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.V(1919010023);
-            boolean filterGender = composer.f(genderState);
+            boolean filterConfirm = composer.f(passwordConfirmState);
             Object cached16 = composer.K();
-            if (filterGender || cached16 == empty) {
-                cached16 = new StateSetter(genderState, 29);
+            if (filterConfirm || cached16 == empty) {
+                cached16 = new StateSetter(passwordConfirmState, 29);
                 composer.f0(cached16);
             }
             Function1 onTextChange14 = (Function1) cached16;
             composer.p(false);
-            K0_2.a(genderValue, onTextChange14, fullWidthGender, false, false, null, ComposeLambdas5.genderLabel, null,
-                    d0.j_2.d(-939944552, new FormSectionLambda(isVerifiedState, 6), composer), transformation,
-                    genderKeyboard, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
+            K0_2.a(passwordConfirmValue, onTextChange14, fullWidthConfirm, false, false, null, RegistrationFormLambdas.passwordConfirmLabel, null,
+                    d0.j_2.d(-939944552, new FormSectionLambda(confirmVisibleState, 6), composer), transformation,
+                    confirmKeyboard, null, false, 0, 0, null, null, composer, 806879616, 196608, 8338872);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 24));
 
             h0.q_2 registerButtonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             S.n_2 buttonColors = S.o_2.a(primaryColor, 0L, composer, 14);
-            boolean buttonEnabled = !(Boolean) termsAcceptedState.getValue();
+            boolean buttonEnabled = !(Boolean) registeringState.getValue();
             composer.V(1919042927);
-            // The submit action captures context, onSubmit and 18 states, including
-            // stateRegionState and referralState, which have no field on this card. Each of these
+            // The submit action captures context, onBack and 18 states, including
+            // federationIdState and policyNumberState, which have no field on this card. Each of these
             // appears in this check, so a change to any one rebuilds the action.
-            // errorMessageState, isMinorState and isVerifiedState are neither captured nor
+            // federationNameState, passwordVisibleState and confirmVisibleState are neither captured nor
             // checked. A state added to the RegisterAction constructor needs its own check here,
             // or the stored action keeps the old reference.
-            boolean recomposeStates = composer.f(documentState) | composer.f(postalCodeState)
-                    | composer.f(birthDateState) | composer.f(firstNameState) | composer.f(emailState);
-            boolean recomposeContext = recomposeStates | composer.h(context) | composer.f(genderState)
-                    | composer.f(termsAcceptedState);
-            boolean recomposeRegion = recomposeContext | composer.f(stateRegionState);
-            boolean recomposeFields = recomposeRegion | composer.f(referralState) | composer.f(lastNameState)
-                    | composer.f(phoneState) | composer.f(hasClubState) | composer.f(clubNameState)
-                    | composer.f(addressState) | composer.f(occupationState) | composer.f(notesState)
-                    | composer.f(cityState) | composer.f(countryState);
-            boolean recomposeOnSubmit = recomposeFields | composer.f(onSubmit);
+            boolean recomposeStates = composer.f(nameState) | composer.f(emailState)
+                    | composer.f(passwordState) | composer.f(dniState) | composer.f(birthDateState);
+            boolean recomposeContext = recomposeStates | composer.h(context) | composer.f(passwordConfirmState)
+                    | composer.f(registeringState);
+            boolean recomposeRegion = recomposeContext | composer.f(federationIdState);
+            boolean recomposeFields = recomposeRegion | composer.f(policyNumberState) | composer.f(federadoNumberState)
+                    | composer.f(surnameState) | composer.f(noClubState) | composer.f(clubState)
+                    | composer.f(addressState) | composer.f(cityState) | composer.f(postalCodeState)
+                    | composer.f(provinceState) | composer.f(phoneState);
+            boolean recomposeOnSubmit = recomposeFields | composer.f(onBack);
             Object cached17 = composer.K();
             if (recomposeOnSubmit || cached17 == empty) {
-                cached17 = new RegisterAction(context, documentState, postalCodeState, birthDateState, firstNameState,
-                        emailState, genderState, termsAcceptedState, stateRegionState, referralState, lastNameState,
-                        phoneState, hasClubState, clubNameState, addressState, occupationState, notesState, cityState,
-                        countryState, (kotlin.jvm.functions.Function0) onSubmit);
+                cached17 = new RegisterAction(context, nameState, emailState, passwordState, dniState,
+                        birthDateState, passwordConfirmState, registeringState, federationIdState, policyNumberState, federadoNumberState,
+                        surnameState, noClubState, clubState, addressState, cityState, postalCodeState, provinceState,
+                        phoneState, (kotlin.jvm.functions.Function0) onBack);
                 composer.f0(cached17);
             }
             Function0 onButtonClick = (Function0) cached17;
             composer.p(false);
-            // The label lambda captures termsAcceptedState, the same state that sets
+            // The label lambda captures registeringState, the same state that sets
             // buttonEnabled.
             T0_2.a(onButtonClick, registerButtonModifier, buttonEnabled, null, buttonColors, null, null, null,
-                    d0.j_2.d(246333443, new AuthButtonLambda(termsAcceptedState, 2), composer), composer, 805306416,
+                    d0.j_2.d(246333443, new AuthButtonLambda(registeringState, 2), composer), composer, 805306416,
                     488);
             composer.p(true);
         }

@@ -84,7 +84,7 @@ public final class RegistrationScreenKt {
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
         }
         composer.p(false);
-        T0_2.g(onBack, null, false, null, null, null, ComposeLambdas5.lambda19, composer, 805306368, 510);
+        T0_2.g(onBack, null, false, null, null, null, RegistrationFormLambdas.lambda19, composer, 805306368, 510);
         composer.p(true);
     }
 

@@ -5,29 +5,29 @@ import S.n1_2;
 /**
  * Composable bodies held by the ComposableLambdas singletons; the index selects the content.
  * CARD (RegistrationLambdas.cardLambda) has no reader in the app and draws nothing.
- * composeLambdas5Lambda2: the text of the TextButton that reopens step 1 of the registration.
- * composeLambdas5Lambda19: the text of the registration screen's back button.
+ * changeLabel: the text of the TextButton that reopens step 1 of the registration.
+ * registrationBackLabel: the text of the registration screen's back button.
  */
 public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
     public static final ScreenLambdas CARD = new ScreenLambdas(0);
-    public static final ScreenLambdas composeLambdas5Lambda2 = new ScreenLambdas(1);
-    public static final ScreenLambdas composeLambdas5Lambda19 = new ScreenLambdas(2);
-    // Button texts of the logged-in area's screens (ComposeLambdas1, 2, 4, 6). The ComposeLambdas3
-    // and ComposeLambdas4.lambda3 bodies have no reader and draw nothing, like CARD.
-    public static final ScreenLambdas composeLambdas1Lambda1 = new ScreenLambdas(3);
-    public static final ScreenLambdas composeLambdas2Lambda1 = new ScreenLambdas(4);
-    public static final ScreenLambdas composeLambdas3Lambda1 = new ScreenLambdas(0);
-    public static final ScreenLambdas composeLambdas3Lambda2 = new ScreenLambdas(0);
-    public static final ScreenLambdas composeLambdas3Lambda3 = new ScreenLambdas(0);
-    public static final ScreenLambdas composeLambdas3Lambda4 = new ScreenLambdas(0);
-    public static final ScreenLambdas composeLambdas4Lambda1 = new ScreenLambdas(5);
-    public static final ScreenLambdas composeLambdas4Lambda2 = new ScreenLambdas(6);
-    public static final ScreenLambdas composeLambdas4Lambda3 = new ScreenLambdas(0);
-    public static final ScreenLambdas composeLambdas6Lambda1 = new ScreenLambdas(7);
-    public static final ScreenLambdas composeLambdas6Lambda2 = new ScreenLambdas(4);
-    public static final ScreenLambdas composeLambdas6Lambda3 = new ScreenLambdas(8);
-    public static final ScreenLambdas composeLambdas6Lambda4 = new ScreenLambdas(9);
-    public static final ScreenLambdas composeLambdas7Lambda2 = new ScreenLambdas(0);
+    public static final ScreenLambdas changeLabel = new ScreenLambdas(1);
+    public static final ScreenLambdas registrationBackLabel = new ScreenLambdas(2);
+    // Button texts of the logged-in area's screens (BackToMenuLambdas, BackButtonLambdas,
+    // PolicyScreenLambdas, InfoCardLambdas). The blank bodies have no reader and draw nothing, like CARD.
+    public static final ScreenLambdas backToMenuLabel = new ScreenLambdas(3);
+    public static final ScreenLambdas backLabel = new ScreenLambdas(4);
+    public static final ScreenLambdas pdfViewerBlank1 = new ScreenLambdas(0);
+    public static final ScreenLambdas pdfViewerBlank2 = new ScreenLambdas(0);
+    public static final ScreenLambdas pdfViewerBlank3 = new ScreenLambdas(0);
+    public static final ScreenLambdas pdfViewerBlank4 = new ScreenLambdas(0);
+    public static final ScreenLambdas viewPolicyLabel = new ScreenLambdas(5);
+    public static final ScreenLambdas openInBrowserLabel = new ScreenLambdas(6);
+    public static final ScreenLambdas policyScreenBlank = new ScreenLambdas(0);
+    public static final ScreenLambdas openLabel = new ScreenLambdas(7);
+    public static final ScreenLambdas infoCardBackLabel = new ScreenLambdas(4);
+    public static final ScreenLambdas unavailableText = new ScreenLambdas(8);
+    public static final ScreenLambdas acceptLabel = new ScreenLambdas(9);
+    public static final ScreenLambdas accessTypeBlank = new ScreenLambdas(0);
 
     public final int index;
 

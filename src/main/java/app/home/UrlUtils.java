@@ -301,8 +301,8 @@ public final class UrlUtils {
             V.s_2 dialogComposer = (V.s_2) c;
             S.T0_2.b(null, C.e_2.a(12), S.T0_2.h(o0.q_2.f, dialogComposer), null, null, d0.j_2.d(-1348210000, (kotlin.jvm.functions.Function3) (scope, c2, flags2) -> {
                 V.s_2 cardComposer = (V.s_2) c2;
-                app.federation.ComposeLambdas6.lambda3.invoke(scope, cardComposer, Integer.valueOf(0));
-                S.T0_2.g(onBack, null, false, null, null, null, app.federation.ComposeLambdas6.lambda4, cardComposer, 0, 0);
+                app.federation.InfoCardLambdas.lambda3.invoke(scope, cardComposer, Integer.valueOf(0));
+                S.T0_2.g(onBack, null, false, null, null, null, app.federation.InfoCardLambdas.lambda4, cardComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, dialogComposer), dialogComposer, 196608, 24);
             return kotlin.Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class UrlUtils {
         composer.W(-1786045790);
         startLine(composer, h0.c_2.y, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 12, true);
         app.federation.TextBlocksKt.ErrorMessage("No se pudo cargar la información", composer, 6);
-        S.T0_2.a(onBack, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, null, app.federation.ComposeLambdas1.lambda1, composer, 805306416, 508);
+        S.T0_2.a(onBack, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, null, app.federation.BackToMenuLambdas.lambda1, composer, 805306416, 508);
         composer.end(true);
         V.u0_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.federation.ComposeLambdas2;
+import app.federation.BackButtonLambdas;
 
 /**
  * The bar of the web screen (SessionHelper.FichajeScreen, kind 4): a full-width "Volver" button
@@ -25,7 +25,7 @@ public final class WebScreenBar implements kotlin.jvm.functions.Function2 {
             composer.Q();
         } else {
             h0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 8);
-            S.T0_2.a(this.onVolver, buttonModifier, false, null, null, null, null, null, ComposeLambdas2.lambda1, composer, 805306416, 508);
+            S.T0_2.a(this.onVolver, buttonModifier, false, null, null, null, null, null, BackButtonLambdas.lambda1, composer, 805306416, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

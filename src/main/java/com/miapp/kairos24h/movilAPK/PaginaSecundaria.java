@@ -14,7 +14,7 @@ import app.callbacks.MultiLambda;
 import app.citas.ListHelper;
 import app.federation.AccountScreenKt;
 import app.federation.DocumentOpener;
-import app.federation.DocumentOpener2;
+import app.federation.OpenDocumentAction;
 import app.federation.FederationCardContent;
 import app.federation.FederationsLoader;
 import app.federation.ItemAccessor;
@@ -151,7 +151,7 @@ public class PaginaSecundaria extends ComponentActivity {
         if (error != null) {
             composer.V(-1700100001);
             TextBlocksKt.ErrorMessage(String.valueOf(error), composer, 0);
-            S.T0_2.f(onBack, null, false, null, null, null, null, app.federation.ComposeLambdas2.lambda1, composer, 0);
+            S.T0_2.f(onBack, null, false, null, null, null, null, app.federation.BackButtonLambdas.lambda1, composer, 0);
             composer.p(false);
             return false;
         }
@@ -212,7 +212,7 @@ public class PaginaSecundaria extends ComponentActivity {
             List rows = (List) informes.getValue();
             S.n1_2.b("Mis Informes", androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16), PartsScreenKt.titleColor, T2.a_2.F(24), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
             // "Ver" downloads the PDF into file; the other button hands its address to the system.
-            DocumentOpener2 open = new DocumentOpener2(context, loading, file, 1);
+            OpenDocumentAction open = new OpenDocumentAction(context, loading, file, 1);
             LinkAndNavHandler link = new LinkAndNavHandler(context, 0);
             kotlin.jvm.functions.Function1 onVer = url -> open.invoke(url);
             kotlin.jvm.functions.Function1 onAbrir = url -> link.invoke(url);
@@ -221,7 +221,7 @@ public class PaginaSecundaria extends ComponentActivity {
                 return kotlin.Unit.INSTANCE;
             };
             h4.u0_2.g(24576, 494, composer, listContent, null, w.v_2.a(1.0F), null, null, w.j_2.g(10), null, null, false);
-            S.T0_2.f(onBack, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 16), false, null, null, null, null, app.federation.ComposeLambdas2.lambda1, composer, 0);
+            S.T0_2.f(onBack, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), 16), false, null, null, null, null, app.federation.BackButtonLambdas.lambda1, composer, 0);
             if (file.getValue() != null) {
                 app.pdf.PdfViewerKt.PdfViewer((File) file.getValue(), new app.federation.ClearStateAction(file, 6), composer, 48);
             }
@@ -292,7 +292,7 @@ public class PaginaSecundaria extends ComponentActivity {
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196614, 16);
             S.T0_2.b(androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), C.e_2.a(8), S.T0_2.h(o0.q_2.f, composer), S.T0_2.i(62, 2), null, d0.j_2.d(-1700600003, new FederationCardContent(federations, selected, expanded, context, federationUrls, opening, file), composer), composer, 196614, 16);
-            S.T0_2.f(onBack, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, app.federation.ComposeLambdas2.lambda1, composer, 0);
+            S.T0_2.f(onBack, androidx.compose.foundation.layout.c_2.c(h0.n_2.a, 1.0F), false, null, null, null, null, app.federation.BackButtonLambdas.lambda1, composer, 0);
             composer.p(true);
             if (file.getValue() != null) {
                 V2.g.L((File) file.getValue(), new app.federation.ClearStateAction(file, 6), composer, 48);

@@ -1,10 +1,11 @@
 package app.federation;
 
-public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
+/** The icon shown inside the password fields' visibility buttons (FormSectionLambda cases 5 and 6). */
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final u0.f_2 content;
 
-    public ContentLambda2(u0.f_2 content, int mode) {
+    public IconContent(u0.f_2 content, int mode) {
         this.mode = mode;
         this.content = content;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Opens a document. classId 0 receives a real URL and any other value a document datum; both go to
  * DocumentOpener.openDocument.
  */
-public final class DocumentOpener2 implements kotlin.jvm.functions.Function1 {
+public final class OpenDocumentAction implements kotlin.jvm.functions.Function1 {
 
     public final int classId;
 
@@ -20,7 +20,7 @@ public final class DocumentOpener2 implements kotlin.jvm.functions.Function1 {
 
     public final V.b0_2 resultState;
 
-    public DocumentOpener2(Context context, V.b0_2 mutableState, V.b0_2 mutableState2, int i) {
+    public OpenDocumentAction(Context context, V.b0_2 mutableState, V.b0_2 mutableState2, int i) {
         this.classId = i;
         this.context = context;
         this.loadingState = mutableState;

@@ -1,8 +1,0 @@
-package app.federation;
-
-/**
- * Shared lambda instance, created once when the class loads, so every use gets the same object.
- */
-public abstract class ComposeLambdas1 {
-    public static final d0.e_2 lambda1 = new d0.e_2(-536084665, ScreenLambdas.composeLambdas1Lambda1, false);
-}
