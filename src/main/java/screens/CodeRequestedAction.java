@@ -16,7 +16,7 @@ public final class CodeRequestedAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         this.loading.setValue(Boolean.FALSE);
-        app.home.UrlUtils.updateState(this.step, 2);
+        app.home.LoginScreenKt.updateState(this.step, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

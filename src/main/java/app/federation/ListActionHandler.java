@@ -2,7 +2,7 @@ package app.federation;
 
 import java.util.List;
 
-import app.citas.ListHelper;
+import app.citas.CitasScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ListActionHandler implements Function2 {
             default:
                 List list2 = this.items;
                 int updateChangedFlags2 = V.b_2.w(49);
-                ListHelper.showCitas(list2, this.callback, composer, updateChangedFlags2);
+                CitasScreenKt.showCitas(list2, this.callback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class OtpVerifyTask implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.loading.setValue(Boolean.FALSE);
-        app.home.UrlUtils.updateState(this.step, 3);
+        app.home.LoginScreenKt.updateState(this.step, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

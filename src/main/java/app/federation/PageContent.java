@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.citas.ListHelper;
+import app.citas.CitasScreenKt;
 import app.informe.CitaMedica;
 import app.informe.NavigationAction;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class PageContent implements Function4 {
                     // without a bounds check.
                     CitaMedica citaMedica = (CitaMedica) ((List) this.data).get(intValue3);
                     composer5.V(-385917042);
-                    ListHelper.showCita(citaMedica, composer5, 0);
+                    CitasScreenKt.showCita(citaMedica, composer5, 0);
                     composer5.p(false);
                 } else {
                     composer5.Q();

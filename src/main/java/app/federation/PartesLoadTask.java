@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.kairos.credentials.UserCredentials;
 import app.callbacks.ErrorCallback;
 import app.callbacks.MultiLambda;
-import app.citas.ListHelper;
+import app.citas.CitasScreenKt;
 import app.informe.ParteAccidente;
 import app.session.SessionHelper;
 import app.tasks.DemoResultTask;
@@ -56,7 +56,7 @@ public final class PartesLoadTask extends V4.i_2 implements Function2 {
         // Demo accounts never make a request. A single fixed, closed sample report is posted on
         // the main thread after 500 ms.
         if (DocumentOpener.isDemoUser(context)) {
-            List listOf = ListHelper.listOf(new ParteAccidente("DEMO-01", "12/12/2024", "Lesión Demo", "Cerrado", "https://www.w3.org/WAI/ER/tests/xhtml/testfiles/resources/pdf/dummy.pdf"));
+            List listOf = CitasScreenKt.listOf(new ParteAccidente("DEMO-01", "12/12/2024", "Lesión Demo", "Cerrado", "https://www.w3.org/WAI/ER/tests/xhtml/testfiles/resources/pdf/dummy.pdf"));
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new DemoResultTask(stateUpdater, 4, listOf), 500L);
         } else {

@@ -2,7 +2,7 @@ package app.informe;
 
 import com.miapp.kairos24h.PaginaPrincipal;
 
-import ui.UrlUtils;
+import app.home.LoginScreenKt;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function4 {
                 }
                 Function0 navigationAction = (Function0) rememberedNav;
                 composer.end(false);
-                UrlUtils.Screen(function4, noArgAction, navigationAction, composer, 48);
+                LoginScreenKt.renderScreen(function4, noArgAction, navigationAction, (V.s_2) composer, 48);
                 return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;

@@ -48,7 +48,7 @@ import shape.CornerShape;
 import shape.RoundedShapes;
 import shared.Utils;
 import strings.Strings;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

@@ -20,7 +20,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import textstyle.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

@@ -1,7 +1,7 @@
 package app.informe;
 
-import app.home.UrlUtils;
-import app.navigation.DividerComposables;
+import app.home.LoginScreenKt;
+import app.navigation.ScreenSwitch;
 
 /**
  * One class holds 21 distinct no-argument actions, chosen only by kind. Renumbering a case changes
@@ -21,69 +21,69 @@ public final class ScreenAction implements kotlin.jvm.functions.Function0 {
         // Kinds 0 and 3 call updateState with 1, and kinds 1 and 2 call it with 0.
         switch (this.kind) {
             case 0:
-                UrlUtils.updateState(this.screen, 1);
+                LoginScreenKt.updateState(this.screen, 1);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                UrlUtils.updateState(this.screen, 0);
+                LoginScreenKt.updateState(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                UrlUtils.updateState(this.screen, 0);
+                LoginScreenKt.updateState(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                UrlUtils.updateState(this.screen, 1);
+                LoginScreenKt.updateState(this.screen, 1);
                 return kotlin.Unit.INSTANCE;
             // Kinds 4 to 20 call applyMode. Kinds 4 and 10 to 17 pass 0; 5 to 9 pass 1, 5, 6, 7
             // and 8; 18 to 20 pass 2, 3 and 4.
             case 4:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                DividerComposables.applyMode(this.screen, 1);
+                ScreenSwitch.applyMode(this.screen, 1);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                DividerComposables.applyMode(this.screen, 5);
+                ScreenSwitch.applyMode(this.screen, 5);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                DividerComposables.applyMode(this.screen, 6);
+                ScreenSwitch.applyMode(this.screen, 6);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                DividerComposables.applyMode(this.screen, 7);
+                ScreenSwitch.applyMode(this.screen, 7);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                DividerComposables.applyMode(this.screen, 8);
+                ScreenSwitch.applyMode(this.screen, 8);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                DividerComposables.applyMode(this.screen, 0);
+                ScreenSwitch.applyMode(this.screen, 0);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                DividerComposables.applyMode(this.screen, 2);
+                ScreenSwitch.applyMode(this.screen, 2);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                DividerComposables.applyMode(this.screen, 3);
+                ScreenSwitch.applyMode(this.screen, 3);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                DividerComposables.applyMode(this.screen, 4);
+                ScreenSwitch.applyMode(this.screen, 4);
                 return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 20, negatives included, ends up here and calls h(1) on the
             // screen.

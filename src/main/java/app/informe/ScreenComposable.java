@@ -1,6 +1,6 @@
 package app.informe;
 
-import app.home.UrlUtils;
+import app.home.LoginScreenKt;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
         // changed is always built from the fixed value 920128567. The second argument is unboxed
         // only, so a non-Number fails the cast, and its value never reaches showForm.
         int changed = V.b_2.w(920128567);
-        UrlUtils.showForm(this.title, this.state, this.enabled, this.subtitle, this.tag, this.visible, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.loaded, composer, changed);
+        LoginScreenKt.showForm(this.title, this.state, this.enabled, this.subtitle, this.tag, this.visible, this.items, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.onEighth, this.loaded, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

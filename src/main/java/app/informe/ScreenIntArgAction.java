@@ -1,7 +1,7 @@
 package app.informe;
 
 import app.session.SessionHelper;
-import app.home.UrlUtils;
+import app.home.LoginScreenKt;
 import app.navigation.ListComposables;
 import app.screens.Screens;
 
@@ -26,7 +26,7 @@ public final class ScreenIntArgAction implements kotlin.jvm.functions.Function2 
         // reach showError.
         switch (i) {
             case 0:
-                UrlUtils.showDialog(this.action, composer, V.b_2.w(1));
+                LoginScreenKt.showDialog(this.action, composer, V.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ListComposables.renderList(this.action, composer, V.b_2.w(7));
@@ -38,7 +38,7 @@ public final class ScreenIntArgAction implements kotlin.jvm.functions.Function2 
                 Screens.show(this.action, composer, V.b_2.w(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                UrlUtils.showError(this.action, composer, V.b_2.w(7));
+                LoginScreenKt.showError(this.action, composer, V.b_2.w(7));
                 return kotlin.Unit.INSTANCE;
         }
     }

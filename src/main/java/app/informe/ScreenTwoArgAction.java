@@ -1,6 +1,6 @@
 package app.informe;
 
-import app.home.UrlUtils;
+import app.home.LoginScreenKt;
 
 /**
  * Every kind makes the same renderScreen call. kind only selects a branch, so changing one case
@@ -29,16 +29,16 @@ public final class ScreenTwoArgAction implements kotlin.jvm.functions.Function2 
         switch (i) {
             case 0:
                 // flags | 1 always sets the lowest bit before w; for example, flags 6 becomes 7.
-                UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                LoginScreenKt.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                LoginScreenKt.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                LoginScreenKt.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                UrlUtils.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                LoginScreenKt.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.DispatchLambda;
 import app.callbacks.ErrorCallback;
 import app.callbacks.MultiLambda;
-import app.citas.ListHelper;
+import app.citas.CitasScreenKt;
 import app.federation.AccountScreenKt;
 import app.federation.DocumentOpener;
 import app.federation.OpenDocumentAction;
@@ -191,7 +191,7 @@ public class PaginaSecundaria extends ComponentActivity {
             return kotlin.Unit.INSTANCE;
         }, url);
         if (loaded(citas.getValue(), error, onBack, composer)) {
-            ListHelper.showCitas((List) citas.getValue(), onBack, composer, 0);
+            CitasScreenKt.showCitas((List) citas.getValue(), onBack, composer, 0);
         }
         composer.p(false);
     }

@@ -38,12 +38,12 @@ import java.util.List;
  * and, while the screen state is 1, the password-recovery form (request a code, enter its six
  * digits, set the new password).
  */
-public final class UrlUtils {
+public final class LoginScreenKt {
 
     // The login's access types; the first is selected at the start.
     public static final List<String> ACCESS_TYPES = Arrays.asList("Mail", "Licencia Federativa", "DNI");
 
-    private UrlUtils() {
+    private LoginScreenKt() {
     }
 
     /**

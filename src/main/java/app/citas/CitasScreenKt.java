@@ -14,7 +14,7 @@ import java.util.List;
  * The citas screen: a title, one card per cita (LazyListBuilder kind 1, PageContent kind 1) and a
  * back button. Also the one-element list the loaders' demo branches use.
  */
-public abstract class ListHelper {
+public abstract class CitasScreenKt {
 
     public static final List listOf(Object element) {
         return Collections.singletonList(element);
