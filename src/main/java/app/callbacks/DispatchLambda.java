@@ -167,7 +167,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                // neither an object nor an array is rejected as incorrect.
                if (StringsKt.startsWith(trimmed, "[", false)) {
                   if (new org.json.JSONArray(trimmed).length() > 0) {
-                     onSuccess.invoke(Q4.v_2.l);
+                     onSuccess.invoke(kotlin.collections.MapsKt.emptyMap());
                   } else {
                      errorHandler.invoke("Póliza no encontrada");
                   }

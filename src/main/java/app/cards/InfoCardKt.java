@@ -25,7 +25,7 @@ public abstract class InfoCardKt {
             column(cardComposer);
             n1_2.b(title, null, app.federation.PartsScreenKt.titleColor, T2.a_2.F(16), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 200064, 0, 131026);
             n1_2.b(text, null, o0.q_2.c, T2.a_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131062);
-            if (detail != null && !i5.k_2.m1(detail)) {
+            if (detail != null && !kotlin.text.StringsKt.isBlank(detail)) {
                 n1_2.b(detail, null, o0.q_2.d_2, T2.a_2.F(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131062);
             }
             cardComposer.p(true);

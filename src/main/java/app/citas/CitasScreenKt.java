@@ -52,15 +52,15 @@ public abstract class CitasScreenKt {
             V.s_2 cardComposer = (V.s_2) c;
             StringHelper.openNode(cardComposer, w.s_2.a(w.j_2.g(4), h0.c_2.x, cardComposer, 6), androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 16));
             // An empty hora (mostrarHora "N") leaves only the date.
-            String cuando = cita.hora == null || i5.k_2.m1(cita.hora) ? cita.fecha : cita.fecha + " " + cita.hora;
+            String cuando = cita.hora == null || kotlin.text.StringsKt.isBlank(cita.hora) ? cita.fecha : cita.fecha + " " + cita.hora;
             S.n1_2.b(cuando, null, PartsScreenKt.titleColor, T2.a_2.F(16), null, V0.k_2.p, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131026);
-            if (cita.especialidad != null && !i5.k_2.m1(cita.especialidad)) {
+            if (cita.especialidad != null && !kotlin.text.StringsKt.isBlank(cita.especialidad)) {
                 S.n1_2.b(cita.especialidad, null, o0.q_2.b, T2.a_2.F(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131058);
             }
             S.n1_2.b(cita.centro, null, o0.q_2.c, T2.a_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131058);
             S.n1_2.b(cita.profesional, null, o0.q_2.c, T2.a_2.F(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131058);
             S.n1_2.b(cita.estado, null, o0.q_2.d_2, T2.a_2.F(13), null, V0.k_2.o, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131026);
-            if (cita.mensaje != null && !i5.k_2.m1(cita.mensaje)) {
+            if (cita.mensaje != null && !kotlin.text.StringsKt.isBlank(cita.mensaje)) {
                 S.n1_2.b(cita.mensaje, null, o0.q_2.d_2, T2.a_2.F(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131058);
             }
             cardComposer.p(true);

@@ -34,10 +34,10 @@ public final class AccountFieldLambda implements kotlin.jvm.functions.Function3 
                 AccountScreenKt.InfoRow(null, "E-mail", d.email, composer, 48);
                 AccountScreenKt.InfoRow(null, "Teléfono", d.telefono, composer, 48);
                 String lugar = (d.cp + " " + d.ciudad).trim();
-                if (!i5.k_2.m1(d.provincia)) {
+                if (!kotlin.text.StringsKt.isBlank(d.provincia)) {
                     lugar = lugar + " (" + d.provincia + ")";
                 }
-                AccountScreenKt.InfoRow(null, "Dirección", i5.k_2.m1(d.direccion) ? lugar.trim() : (d.direccion + ", " + lugar).trim(), composer, 48);
+                AccountScreenKt.InfoRow(null, "Dirección", kotlin.text.StringsKt.isBlank(d.direccion) ? lugar.trim() : (d.direccion + ", " + lugar).trim(), composer, 48);
                 break;
         }
         return kotlin.Unit.INSTANCE;

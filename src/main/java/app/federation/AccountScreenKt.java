@@ -72,8 +72,8 @@ public abstract class AccountScreenKt {
             }
             V.b_2.u(composer, setModifier, columnMaterialized);
             n1_2.b(label, null, labelColor, T2.a_2.F(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-            String strTrim = !i5.k_2.m1(value) ? value : "No indicado";
-            n1_2.b(strTrim, null, !i5.k_2.m1(value) ? o0.q_2.b : o0.q_2.e, T2.a_2.F(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            String strTrim = !kotlin.text.StringsKt.isBlank(value) ? value : "No indicado";
+            n1_2.b(strTrim, null, !kotlin.text.StringsKt.isBlank(value) ? o0.q_2.b : o0.q_2.e, T2.a_2.F(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
         }
@@ -139,10 +139,10 @@ public abstract class AccountScreenKt {
             V.b_2.u(composer, setModifier, contentMaterialized);
             SectionTitle("LICENCIAS ACTIVAS", composer, 6);
             String str = datosFederado.numFederado;
-            if (!i5.k_2.m1(str)) {
+            if (!kotlin.text.StringsKt.isBlank(str)) {
                 composer.V(-248785056);
                 // Cada licencia va separada por una línea en blanco
-                for (String str2 : (List<String>) i5.k_2.t1(str, new String[]{"\n\n"})) {
+                for (String str2 : (List<String>) kotlin.text.StringsKt.split(str, new String[]{"\n\n"}, false, 0)) {
                     LicenseEntry(str2, composer, 0);
                 }
                 composer.p(false);
@@ -227,16 +227,18 @@ public abstract class AccountScreenKt {
         composer.W(1340465417);
         if ((((composer.f(fullText) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
             // Formato "tipo: valor"
-            List split = i5.k_2.t1(
+            List split = kotlin.text.StringsKt.split(
                     fullText,
-                    new String[]{":"}
+                    new String[]{":"},
+                    false,
+                    0
             );
-            String type = i5.k_2.z1(
+            String type = kotlin.text.StringsKt.trim((CharSequence) (
                     split.size() > 0 ? (String) split.get(0) : fullText
-            ).toString();
-            String value = i5.k_2.z1(
+            )).toString();
+            String value = kotlin.text.StringsKt.trim((CharSequence) (
                     1 < split.size() ? (String) split.get(1) : ""
-            ).toString();
+            )).toString();
             S.x_2 cardColors = T0_2.h(o0.q_2.f, composer);
             C.d shape = C.e_2.a(8);
             T0_2.b(

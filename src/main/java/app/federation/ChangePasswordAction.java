@@ -56,7 +56,7 @@ public final class ChangePasswordAction implements kotlin.jvm.functions.Function
 
         String nPassword = (String) valNewPass.getValue();
 
-        if (i5.k_2.m1(nPassword) || nPassword.length() < 4) {
+        if (kotlin.text.StringsKt.isBlank(nPassword) || nPassword.length() < 4) {
             Toast.makeText(ctxMy, "Contraseña inválida (mín. 4 caracteres)", 0).show();
             return kotlin.Unit.INSTANCE;
         }
@@ -79,7 +79,7 @@ public final class ChangePasswordAction implements kotlin.jvm.functions.Function
 
         DispatchLambda dispatch = new DispatchLambda(successCallback, 7, tToast);
 
-        String dato = i5.k_2.z1(identificadorMy).toString();
+        String dato = kotlin.text.StringsKt.trim(identificadorMy).toString();
 
         SharedPreferences dbD = ctxMy.getSharedPreferences("DemoUsersDB", 0);
 
@@ -91,7 +91,7 @@ public final class ChangePasswordAction implements kotlin.jvm.functions.Function
             Handler h = new Handler(Looper.getMainLooper());
             h.postDelayed(new SubmitRunnable(successCallback, 0), 1000L);
         } else {
-            boolean esDemo = i5.r_2.V0(dato, "bfedemo", true);
+            boolean esDemo = kotlin.text.StringsKt.equals(dato, "bfedemo", true);
             if (esDemo) {
                 Handler h = new Handler(Looper.getMainLooper());
                 h.postDelayed(new SubmitRunnable(successCallback, 1), 1000L);
@@ -105,7 +105,7 @@ public final class ChangePasswordAction implements kotlin.jvm.functions.Function
                 String otpEnc = encode(otpMy);
 
                 String storedUrl = SessionHelper.getUserCredentials(ctxMy).tUrlCPP;
-                String baseUrl = !i5.k_2.m1(storedUrl) &&
+                String baseUrl = !kotlin.text.StringsKt.isBlank(storedUrl) &&
                         !storedUrl.equals("null") ? storedUrl :
                         "https://api.example";
                 String defHost = baseUrl + "/index.php?";

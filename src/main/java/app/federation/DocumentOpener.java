@@ -34,7 +34,7 @@ public final class DocumentOpener {
         if (user == null || user.isEmpty()) {
             return false;
         }
-        return context.getSharedPreferences("DemoUsersDB", 0).contains(user) || i5.r_2.V0(user, "bfedemo", true);
+        return context.getSharedPreferences("DemoUsersDB", 0).contains(user) || kotlin.text.StringsKt.equals(user, "bfedemo", true);
     }
 
     /** GETs url; the body goes to onSuccess, or an error message to onError, on the main thread. */

@@ -77,9 +77,9 @@ public final class FederationsLoader extends V4.i_2 implements kotlin.jvm.functi
             UserCredentials credentials = SessionHelper.getUserCredentials(context);
 
             String baseUrl = credentials.tUrlCPP;
-            // Falls back to the default host when i5.k_2.m1 holds or the stored text is literally
+            // Falls back to the default host when the stored text is blank or is literally
             // "null".
-            if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
+            if (kotlin.text.StringsKt.isBlank(baseUrl) || baseUrl.equals("null")) {
                 baseUrl = "https://portal.example";
             }
 

@@ -16,12 +16,12 @@ public final class InputFilter implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 String text = (String) from;
-                String upperCase = i5.r_2.Z0(text, " ", "").toUpperCase(Locale.ROOT);
+                String upperCase = kotlin.text.StringsKt.replace(text, " ", "", false).toUpperCase(Locale.ROOT);
                 this.target.setValue(upperCase);
                 break;
             case 1:
                 String text2 = (String) from;
-                this.target.setValue(i5.r_2.Z0(text2, " ", ""));
+                this.target.setValue(kotlin.text.StringsKt.replace(text2, " ", "", false));
                 break;
             case 2:
                 String digits = (String) from;

@@ -32,7 +32,7 @@ public final class LinkAndNavHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "datoDocumento");
                 // When m1 returns true the string is never parsed; only the invalid-URL toast is
                 // shown.
-                if (!i5.k_2.m1(str)) {
+                if (!kotlin.text.StringsKt.isBlank(str)) {
                     // Uri.parse does not reject malformed text, so failures usually surface in
                     // startActivity, for example ActivityNotFoundException when no app handles the
                     // URI. Any exception becomes a short toast.

@@ -37,9 +37,9 @@ public final class OpenDocumentAction implements kotlin.jvm.functions.Function1 
             case 0:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "urlReal");
-                // When i5.k_2.m1 returns true, nothing is loaded and loadingState is left alone;
+                // When the value is blank, nothing is loaded and loadingState is left alone;
                 // the user only sees a short toast (duration 0 is Toast.LENGTH_SHORT).
-                if (i5.k_2.m1(str)) {
+                if (kotlin.text.StringsKt.isBlank(str)) {
                     Toast.makeText(context, "Documento no disponible", 0).show();
                 } else {
                     // loadingState is set before the request starts. Both the result updater and
@@ -52,7 +52,7 @@ public final class OpenDocumentAction implements kotlin.jvm.functions.Function1 
             default:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "datoDocumento");
-                if (i5.k_2.m1(str2)) {
+                if (kotlin.text.StringsKt.isBlank(str2)) {
                     Toast.makeText(context, "Documento no disponible", 0).show();
                 } else {
                     mutableState2.setValue(Boolean.TRUE);

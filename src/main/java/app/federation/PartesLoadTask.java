@@ -64,7 +64,7 @@ public final class PartesLoadTask extends V4.i_2 implements Function2 {
             String baseUrl = SessionHelper.getUserCredentials(context).tUrlCPP;
             // A stored base URL of the literal text "null" is treated like a missing one and
             // replaced by the default backend.
-            if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
+            if (kotlin.text.StringsKt.isBlank(baseUrl) || baseUrl.equals("null")) {
                 baseUrl = "https://backend.example";
             }
             // On success, stateUpdater runs together with errorCallback inside the MultiLambda.

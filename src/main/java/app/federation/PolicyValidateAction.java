@@ -45,7 +45,7 @@ public final class PolicyValidateAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         Z0_2 input = this.policyInput;
         Context context = this.context;
-        if (i5.k_2.m1((String) input.getValue())) {
+        if (kotlin.text.StringsKt.isBlank((String) input.getValue())) {
             Toast.makeText(context, "Escribe una póliza", 0).show();
         } else {
             V.b0_2 loading = this.loadingState;
@@ -70,7 +70,7 @@ public final class PolicyValidateAction implements kotlin.jvm.functions.Function
                 String serverUrl = ClientSettings.get(context).serverUrl;
                 // A stored literal "null" is treated the same as an unset address and falls back
                 // to the built-in portal.
-                if (i5.k_2.m1(serverUrl) || serverUrl.equals("null")) {
+                if (kotlin.text.StringsKt.isBlank(serverUrl) || serverUrl.equals("null")) {
                     serverUrl = "https://portal.example";
                 }
                 // The policy is percent-encoded, so "12 34" is sent as cFederacion=12%2034 and

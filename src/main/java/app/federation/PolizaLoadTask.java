@@ -57,7 +57,7 @@ public final class PolizaLoadTask extends V4.i_2 implements Function2 {
             String baseUrl = SessionHelper.getUserCredentials(context).tUrlCPP;
             // The literal text "null" counts as no base URL, so the default backend is used
             // instead.
-            if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
+            if (kotlin.text.StringsKt.isBlank(baseUrl) || baseUrl.equals("null")) {
                 baseUrl = "https://backend.example";
             }
             String appendPath = StringHelper.appendPath(baseUrl + "/index.php?", "r=federados/apiGetPoliza");

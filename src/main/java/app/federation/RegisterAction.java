@@ -57,7 +57,7 @@ public final class RegisterAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Z0_2 name = this.nameState;
-        if (i5.k_2.m1((String) name.getValue()) || i5.k_2.m1((String) this.emailState.getValue()) || i5.k_2.m1((String) this.passwordState.getValue()) || i5.k_2.m1((String) this.dniState.getValue()) || ((String) this.birthDateState.getValue()).length() != 8) {
+        if (kotlin.text.StringsKt.isBlank((String) name.getValue()) || kotlin.text.StringsKt.isBlank((String) this.emailState.getValue()) || kotlin.text.StringsKt.isBlank((String) this.passwordState.getValue()) || kotlin.text.StringsKt.isBlank((String) this.dniState.getValue()) || ((String) this.birthDateState.getValue()).length() != 8) {
             Toast.makeText(this.context, "Faltan campos obligatorios", 0).show();
             return kotlin.Unit.INSTANCE;
         }
@@ -82,7 +82,7 @@ public final class RegisterAction implements kotlin.jvm.functions.Function0 {
         }
         String dniValue = (String) fields.get("dni");
         String dni = dniValue != null ? dniValue : "";
-        if (federadoNumber.equals("696969") || i5.k_2.d1(dni, "696969", false)) {
+        if (federadoNumber.equals("696969") || kotlin.text.StringsKt.contains(dni, "696969", false)) {
             // Demo accounts are kept on the device instead of being registered on the server.
             String user = (String) fields.get("dni");
             if (user == null) {
@@ -114,7 +114,7 @@ public final class RegisterAction implements kotlin.jvm.functions.Function0 {
                 federationId = "1";
             }
             String baseUrl = app.prefs.ClientSettings.get(context).serverUrl;
-            if (i5.k_2.m1(baseUrl) || kotlin.jvm.internal.Intrinsics.areEqual(baseUrl, "null")) {
+            if (kotlin.text.StringsKt.isBlank(baseUrl) || kotlin.jvm.internal.Intrinsics.areEqual(baseUrl, "null")) {
                 baseUrl = "https://registry.example";
             }
             StringBuilder url = new StringBuilder(baseUrl);

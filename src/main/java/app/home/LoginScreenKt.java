@@ -172,7 +172,7 @@ public final class LoginScreenKt {
         V.b0_2 newVisible = state(composer, Boolean.FALSE);
         V.b0_2 confirmVisible = state(composer, Boolean.FALSE);
         h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
-        String login = i5.k_2.z1((String) user.getValue()).toString();
+        String login = kotlin.text.StringsKt.trim((CharSequence) user.getValue()).toString();
 
         int current = step.f();
         composer.startReplaceGroup(-402553120 + current);

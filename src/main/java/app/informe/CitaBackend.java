@@ -60,17 +60,17 @@ public final class CitaBackend {
     public final CitaMedica toCitaMedica() {
         String[] separators = {" "};
         String fecha = this.fechaCompleta;
-        String firstPart = (String) Q4.l_2.q0(i5.k_2.t1(fecha, separators));
+        String firstPart = (String) kotlin.collections.CollectionsKt.lastOrNull(kotlin.text.StringsKt.split(fecha, separators, false, 0));
         String hora;
         // If no first piece is found, the time defaults to "00:00".
         if (firstPart != null) {
-            hora = i5.r_2.Z0(firstPart, "h", "");
+            hora = kotlin.text.StringsKt.replace(firstPart, "h", "", false);
         } else {
             hora = "00:00";
         }
         // The time followed by "h" is taken out of fechaCompleta here. This depends on hora being
         // computed first.
-        String fechaSinHora = i5.k_2.z1(i5.r_2.Z0(fecha, hora.concat("h"), "")).toString();
+        String fechaSinHora = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(fecha, hora.concat("h"), "", false)).toString();
         String horaMostrada;
         // "N" hides the time
         if (Intrinsics.areEqual(this.mostrarHora, "N")) {

@@ -43,8 +43,8 @@ public final class SendMailAction implements kotlin.jvm.functions.Function0 {
             Object time;
             switch (this.kind) {
                 case 0:
-                    String cleanEmail = i5.k_2.z1((String) this.email.getValue()).toString();
-                    String cleanNif = i5.k_2.z1((String) this.nif.getValue()).toString();
+                    String cleanEmail = kotlin.text.StringsKt.trim((CharSequence) this.email.getValue()).toString();
+                    String cleanNif = kotlin.text.StringsKt.trim((CharSequence) this.nif.getValue()).toString();
                     // Both values must be non-empty after z1. Otherwise nothing is sent and the
                     // loading state is left as it is.
                     if (cleanEmail.length() > 0 && cleanNif.length() > 0) {

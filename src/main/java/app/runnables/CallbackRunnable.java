@@ -20,7 +20,7 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 6:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(Q4.v_2.l);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(kotlin.collections.MapsKt.emptyMap());
                 return;
             case 8:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();

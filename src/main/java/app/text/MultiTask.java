@@ -13,8 +13,6 @@ import O.j0_2;
 import kotlin.Unit;
 
 import Q4.C_2;
-import Q4.u_2;
-import Q4.v_2;
 
 import R0.J_2;
 import R0.L_2;
@@ -77,7 +75,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
         switch(kind) {
             case 0:
                 // Returned as is when no element declares any names, so no new empty map escapes.
-                Map map = v_2.l;
+                Map map = kotlin.collections.MapsKt.emptyMap();
                 A5.h_2.i((x5.f_2) first,(A5.c_2) this.second);
                 // Maps each declared name to its element index, keeping declaration order.
                 Map linkedHashMap = new LinkedHashMap();
@@ -277,7 +275,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
 
             case 13: {
                 s_2 composer = ((g0.b_2) first).l;
-                Object path = u_2.l;
+                Object path = kotlin.collections.CollectionsKt.emptyList();
                 if (composer.C) {
                     I0 table = composer.c;
                     H0_2 reader = table.g();
@@ -330,7 +328,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         }
                         // The composer's own entries are appended after the path to the found
                         // group.
-                        path = Q4.l_2.s0((Collection) path, (Iterable) composer.D());
+                        path = kotlin.collections.CollectionsKt.plus((Collection) path, (Iterable) composer.D());
                     }
                 }
                 return path;
@@ -350,7 +348,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
 
             default:
-                return new I_2((e0.e_2) first, v_2.l, ((e0.c_2) second));
+                return new I_2((e0.e_2) first, kotlin.collections.MapsKt.emptyMap(), ((e0.c_2) second));
         }
     }
 

@@ -25,7 +25,7 @@ public final class MaxSizeMeasurePolicy implements E0.M_2 {
     }
     final var block = new app.callbacks.MultiLambda(12, placeables);
     // Width and height are separate maxima and may come from different children.
-    return scope.w(maxWidth, maxHeight, Q4.v_2.l, block);
+    return scope.w(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), block);
   }
 
   public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();

@@ -169,7 +169,7 @@ public class PaginaSecundaria extends ComponentActivity {
     /** The base URL of the member's backend: the stored one, else the default backend. */
     static String baseUrl(Context context) {
         String baseUrl = ClientSettings.get(context).serverUrl;
-        if (i5.k_2.m1(baseUrl) || baseUrl.equals("null")) {
+        if (kotlin.text.StringsKt.isBlank(baseUrl) || baseUrl.equals("null")) {
             baseUrl = "https://backend.example";
         }
         return baseUrl;
