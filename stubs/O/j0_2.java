@@ -21,7 +21,7 @@ public final class j0_2 extends V4.i_2 implements kotlin.jvm.functions.Function2
         Object suspended = U4.a_2.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                P4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = action.invoke(this);
                 if (outcome == suspended) {
@@ -29,7 +29,7 @@ public final class j0_2 extends V4.i_2 implements kotlin.jvm.functions.Function2
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                P4.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -19,7 +19,7 @@ public final class i_2 extends V4.i_2 implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object l(Object result) {
-        P4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

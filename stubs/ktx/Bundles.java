@@ -9,9 +9,9 @@ public final class Bundles {
     private Bundles() {
     }
 
-    public static Bundle bundleOf(lang.Pair[] pairs) {
+    public static Bundle bundleOf(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (lang.Pair pair : pairs) {
+        for (kotlin.Pair pair : pairs) {
             String key = (String) pair.getFirst();
             Object value = pair.getSecond();
             if (value == null) {

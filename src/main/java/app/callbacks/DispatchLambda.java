@@ -414,7 +414,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                   }
 
                   if (it != null) {
-                     P4.a_2.a(previousException, it);
+                     kotlin.ExceptionsKt.addSuppressed(previousException, it);
                   }
                }
 

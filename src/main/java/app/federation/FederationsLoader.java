@@ -55,7 +55,7 @@ public final class FederationsLoader extends V4.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object l(Object obj) {
-        P4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         okhttp3.OkHttpClient client = DocumentOpener.httpClient;
 

@@ -47,7 +47,7 @@ public final class PartesLoadTask extends V4.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        P4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         okhttp3.OkHttpClient httpClient = DocumentOpener.httpClient;
         StateUpdater stateUpdater = new StateUpdater(this.partesState, this.errorState, 3);
         ErrorCallback errorCallback = new ErrorCallback(this.errorState, 15);

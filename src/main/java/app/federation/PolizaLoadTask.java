@@ -42,7 +42,7 @@ public final class PolizaLoadTask extends V4.i_2 implements Function2 {
 
     @Override
     public final Object l(Object obj) {
-        P4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         okhttp3.OkHttpClient httpClient = DocumentOpener.httpClient;
         StateUpdater stateUpdater = new StateUpdater(this.polizaState, this.errorState, 4);
         StateUpdater stateUpdater2 = new StateUpdater(this.polizaState, this.errorState, 5);

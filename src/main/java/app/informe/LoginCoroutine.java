@@ -10,7 +10,7 @@ import continuations.Continuation;
 
 import scopes.CoroutineScope;
 
-import base.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -59,7 +59,7 @@ public final class LoginCoroutine extends ContinuationImpl2 implements Function2
     public final Object invokeSuspend(Object result) {
         PaginaPrincipal paginaPrincipal = this.activity;
         // A failed result from the previous step is rethrown before any request is made.
-        Result.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             Pair response = SessionHelper.requestWebservice(paginaPrincipal, this.query);
             // Unboxing a null first element throws, and a wrong type throws ClassCastException.

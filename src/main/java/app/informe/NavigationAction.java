@@ -9,7 +9,7 @@ import collections.EntryDeque;
 import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 import ktx.Bundles;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.Destination;

@@ -12,7 +12,7 @@ import continuations.Continuation;
 
 import scopes.CoroutineScope;
 
-import base.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class UpdateDialogCoroutine extends ContinuationImpl2 implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Result.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A null url or message throws here, before any dialog is shown.
         Intrinsics.checkNotNull(this.updateUrl);
         Intrinsics.checkNotNull(this.message);

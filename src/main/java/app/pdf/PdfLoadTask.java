@@ -43,7 +43,7 @@ public final class PdfLoadTask extends V4.i_2 implements Function2 {
         Object pages;
         switch (this.label) {
             case 0:
-                P4.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 pages = this.kind == 0 ? PdfRendering.renderPages(this.file, this) : V2.g.l0(this.file, this);
                 if (pages == U4.a_2.COROUTINE_SUSPENDED) {
@@ -51,7 +51,7 @@ public final class PdfLoadTask extends V4.i_2 implements Function2 {
                 }
                 break;
             default:
-                P4.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 pages = obj;
                 break;
         }

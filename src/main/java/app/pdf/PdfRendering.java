@@ -40,7 +40,7 @@ public abstract class PdfRendering {
                 frame.pages = new ArrayList();
                 frame.pageIndex = 0;
             } else {
-                P4.a_2.e(frame.result);
+                kotlin.ResultKt.throwOnFailure(frame.result);
                 frame.pageIndex++;
             }
             while (frame.pageIndex < frame.pageCount) {
@@ -85,7 +85,7 @@ public abstract class PdfRendering {
                 frame.pages = new ArrayList();
                 frame.pageIndex = 0;
             } else {
-                P4.a_2.e(frame.result);
+                kotlin.ResultKt.throwOnFailure(frame.result);
                 frame.pageIndex++;
             }
             while (frame.pageIndex < frame.pageCount) {

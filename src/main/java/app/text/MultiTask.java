@@ -12,7 +12,6 @@ import O.j0_2;
 
 import kotlin.Unit;
 
-import Q4.C_2;
 
 import R0.J_2;
 import R0.L_2;
@@ -100,7 +99,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                                 // Names must be unique across all elements; a clash throws and
                                 // reports both element names.
                                 if (linkedHashMap.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + entryKind + " " + ((x5.f_2) first).a(i) + " is already one of the names for " + entryKind + " " + ((x5.f_2) first).a(((Number) C_2.Z(name, linkedHashMap)).intValue()) + " in " + first;
+                                    String message = "The suggested name '" + name + "' for " + entryKind + " " + ((x5.f_2) first).a(i) + " is already one of the names for " + entryKind + " " + ((x5.f_2) first).a(((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + first;
                                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message,"message");
                                     throw new A5.f_2(message);
                                 }

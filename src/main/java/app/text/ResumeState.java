@@ -14,7 +14,7 @@ public final class ResumeState extends V4.c_2 {
         public Object result;
         public int label;
 
-        public P4.b_2 collector;
+        public kotlinx.coroutines.flow.FlowCollector collector;
 
         public ResumeState(B0.b_2 source, V4.a_2 continuation) {
             super(continuation);

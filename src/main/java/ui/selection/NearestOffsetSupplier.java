@@ -9,7 +9,7 @@ public final class NearestOffsetSupplier implements kotlin.jvm.functions.Functio
   @Override
   public final Object invoke() {
     // lineSource is read again on every call.
-    final int rawLine = ((Number) ((P4.g) lineSource).getValue()).intValue();
+    final int rawLine = ((Number) ((kotlin.Lazy) lineSource).getValue()).intValue();
     final var dominant = (direction.d() == k_2.CROSSED);
     final var m = (R0.J_2) scope.e;
     final long packedX = m.i(index);
@@ -51,7 +51,7 @@ public final class NearestOffsetSupplier implements kotlin.jvm.functions.Functio
   public final A0.j_2 direction;
   public final Object lineSource;
 
-  public NearestOffsetSupplier(final C1.F_2 scope, final int index, final int target, final A0.j_2 direction, final P4.g lineSource) {
+  public NearestOffsetSupplier(final C1.F_2 scope, final int index, final int target, final A0.j_2 direction, final kotlin.Lazy lineSource) {
    this.scope = scope;
    this.index = index;
    this.target = target;

@@ -40,7 +40,7 @@ public class SelectionHelpersTest {
         scope.e = layout;
         A0.j_2 direction = new A0.j_2();
         direction.direction = k_2.NOT_CROSSED;
-        P4.g lineSource = new P4.g() {
+        kotlin.Lazy lineSource = new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return line;
