@@ -18,7 +18,7 @@ public final class j0_2 extends V4.i_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public Object l(Object result) {
-        Object suspended = U4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

@@ -48,7 +48,7 @@ public final class g {
     }
 
     /** The policy document's pages: app.pdf.PdfRendering.renderPolicyPages. */
-    public static Object l0(java.io.File file, T4.c_2 continuation) {
+    public static Object l0(java.io.File file, kotlin.coroutines.Continuation continuation) {
         return app.pdf.PdfRendering.renderPolicyPages(file, continuation);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under R8's short name: extends the
 // stdlib's ContinuationImpl (as SuspendLambda does; SuspendLambda itself would make every subclass a
-// kotlin.Function<Object>, which clashes with the raw Function2 the subclasses implement). j(completion, value) is create (subclasses override it with either
-// T4.c_2 or kotlin.coroutines.Continuation), l(result) is invokeSuspend. kotlinx-coroutines starts
+// kotlin.Function<Object>, which clashes with the raw Function2 the subclasses implement). j(completion, value) is create, l(result) is invokeSuspend. kotlinx-coroutines starts
 // it through create(value, completion), which is handed on to j.
 package V4;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     private final int arity;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -18,12 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return arity;
     }
 
-    /** create(value, completion), for subclasses that take the short-name continuation. */
-    public kotlin.coroutines.Continuation j(T4.c_2 completion, Object value) {
-        return j((kotlin.coroutines.Continuation) completion, value);
-    }
-
-    /** create(value, completion), for subclasses that take the stdlib continuation. */
+    /** create(value, completion) */
     public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
@@ -39,6 +33,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return j((T4.c_2) continuations.Continuation.of(completion), value);
+        return j(completion, value);
     }
 }

@@ -4,7 +4,7 @@
 // starts it through create(value, completion), handed on here.
 package coroutines;
 
-public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     private final int arity;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -17,7 +17,7 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
         return arity;
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);
@@ -25,6 +25,6 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(continuations.Continuation.of(completion), value);
+        return create(completion, value);
     }
 }

@@ -27,17 +27,17 @@ public final class u0_2 {
     }
 
     /** Suspend helper of SelectionHandleContinuation. */
-    public static Object l(Object scope, T4.c_2 continuation) {
+    public static Object l(Object scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** Suspend helper of SelectionHandleStateContinuation. */
-    public static Object m(Object scope, Object first, Object second, Object third, T4.c_2 continuation) {
+    public static Object m(Object scope, Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** Suspend helper of SelectionTrackingContinuation. */
-    public static Object n(Object scope, Object first, Object second, T4.c_2 continuation) {
+    public static Object n(Object scope, Object first, Object second, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under R8's short names: t is launch(scope, context,
-// block, defaults mask), handed on to kotlinx-coroutines' BuildersKt.launch. A coroutine body
-// written against the short names gets its receiver as an l5.x_2 and its continuation as a
-// T4.c_2 (suspend lambdas, V4.i_2 and the like, are started through their create as usual).
+// block, defaults mask), handed on to kotlinx-coroutines' BuildersKt.launch; suspend lambdas
+// (V4.i_2 and the like) are started through their create as usual.
 package l5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +15,7 @@ public final class z_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job t(x_2 scope, Object context, Object block, int defaults) {
+    public static Job t(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, body(block));
@@ -29,14 +28,14 @@ public final class z_2 {
             return (Function2) block;
         }
         return (receiver, continuation) -> {
-            scopes.CoroutineScope scope = x_2.of((kotlinx.coroutines.CoroutineScope) receiver);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
             if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                 kotlin.coroutines.Continuation started = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block)
                         .create(scope, (kotlin.coroutines.Continuation) continuation);
                 started.resumeWith(kotlin.Unit.INSTANCE);
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
-            return ((Function2) block).invoke(scope, continuations.Continuation.of((kotlin.coroutines.Continuation) continuation));
+            return ((Function2) block).invoke(scope, (kotlin.coroutines.Continuation) continuation);
         };
     }
 }

@@ -10,7 +10,7 @@ public class PointerHandlerWrapper implements androidx.compose.ui.input.pointer.
     }
 
     @Override
-    public Object invoke(A0.C_2 scope, T4.c_2 continuation) {
+    public Object invoke(A0.C_2 scope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

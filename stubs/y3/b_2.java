@@ -52,7 +52,7 @@ public final class b_2 {
         return 0L;
     }
 
-    public static Object l(Object pointerScope, Object onGesture, T4.c_2 continuation) {
+    public static Object l(Object pointerScope, Object onGesture, kotlin.coroutines.Continuation continuation) {
         if (pointerScope instanceof A0.C_2 && onGesture instanceof t.d1_2
                 && ((t.d1_2) onGesture).handler instanceof kotlin.jvm.functions.Function4) {
             ((A0.C_2) pointerScope).onGesture = (kotlin.jvm.functions.Function4) ((t.d1_2) onGesture).handler;

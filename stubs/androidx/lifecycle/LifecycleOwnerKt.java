@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class LifecycleOwnerKt {
-    private static final Map<LifecycleOwner, scopes.CoroutineScope> SCOPES = new WeakHashMap<>();
+    private static final Map<LifecycleOwner, kotlinx.coroutines.CoroutineScope> SCOPES = new WeakHashMap<>();
 
     private LifecycleOwnerKt() {
     }
 
-    public static synchronized scopes.CoroutineScope getLifecycleScope(LifecycleOwner owner) {
-        return SCOPES.computeIfAbsent(owner, o -> l5.x_2.of(CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(runtime.MainDispatcher.INSTANCE))));
+    public static synchronized kotlinx.coroutines.CoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return SCOPES.computeIfAbsent(owner, o -> CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(runtime.MainDispatcher.INSTANCE)));
     }
 }

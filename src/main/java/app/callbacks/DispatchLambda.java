@@ -554,7 +554,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
          case 21: {
             V.I_2 $this$DisposableEffect = (V.I_2)arg;
             p.t0_2 task = new p.t0_2((p.v0_2)this.capturedFirst, null);
-            l5.z_2.t((l5.x_2)this.capturedSecond, null, task, 1);
+            l5.z_2.t((kotlinx.coroutines.CoroutineScope)this.capturedSecond, null, task, 1);
             return new p.u0_2();
          }
          case 22: {

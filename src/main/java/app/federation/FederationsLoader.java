@@ -26,7 +26,7 @@ public final class FederationsLoader extends V4.i_2 implements kotlin.jvm.functi
                                V.b0_2 mutableState,
                                V.b0_2 mutableState2,
                                V.b0_2 mutableState3,
-                               T4.c_2 continuation) {
+                               kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.federationsState = mutableState;
@@ -36,16 +36,16 @@ public final class FederationsLoader extends V4.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        l5.x_2 scope = (l5.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Always runs a fresh copy built by j and returns unit, whatever l yields.
-        FederationsLoader loader = (FederationsLoader) j((T4.c_2) continuation, scope);
+        FederationsLoader loader = (FederationsLoader) j((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.l(unit);
         return unit;
     }
 
     @Override
-    public final T4.c_2 j(T4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         Context context = this.context;
         V.b0_2 federations = this.federationsState;
         V.b0_2 loading = this.loadingState;

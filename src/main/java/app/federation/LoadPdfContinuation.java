@@ -19,7 +19,7 @@ public final class LoadPdfContinuation extends V4.c_2 {
     public int pageIndex;
     public List pages;
 
-    public LoadPdfContinuation(T4.c_2 continuation) {
+    public LoadPdfContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -20,7 +20,7 @@ public final class PdfPagesContinuation extends V4.c_2 {
      * Holds renderPages' values between resumptions: descriptor, renderer, page count, current
      * index and collected pages.
      */
-    public PdfPagesContinuation(T4.c_2 completion) {
+    public PdfPagesContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

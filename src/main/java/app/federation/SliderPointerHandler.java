@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import t.c1_2;
 import t.d1_2;
 import A0.C_2;
-import T4.c_2;
-import U4.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import y3.b_2;
 import V.f0_2;
 import V.b0_2;
@@ -25,7 +25,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(C_2 scope, c_2 continuation) {
+    public final Object invoke(C_2 scope, Continuation continuation) {
         // Indices 0 and 2 pass a SliderResetAction to c1_2.c, and 1 and all others pass a
         // ZoomGestureHandler. Indices 0 and 1 build index-0 actions, while 2 and the default build
         // index-1 actions.
@@ -34,30 +34,30 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
                 Object objC = c1_2.c(scope, new SliderResetAction(this.slider, this.valueState, 0), null, continuation, 14);
                 // Any result other than COROUTINE_SUSPENDED is replaced by Unit.INSTANCE. The caller
                 // therefore gets one of those two values, never the callee's own result.
-                if (objC != a_2.COROUTINE_SUSPENDED) {
+                if (objC != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objC = Unit.INSTANCE;
                 }
-                return objC == a_2.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
+                return objC == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objC : Unit.INSTANCE;
             case 1:
                 ZoomGestureHandler sliderDragHandler = new ZoomGestureHandler(this.slider, this.valueState, 0);
                 Object objL = b_2.l(scope, new d1_2(sliderDragHandler, null), continuation);
-                if (objL != a_2.COROUTINE_SUSPENDED) {
+                if (objL != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objL = Unit.INSTANCE;
                 }
-                return objL == a_2.COROUTINE_SUSPENDED ? objL : Unit.INSTANCE;
+                return objL == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objL : Unit.INSTANCE;
             case 2:
                 Object objC2 = c1_2.c(scope, new SliderResetAction(this.slider, this.valueState, 1), null, continuation, 14);
-                if (objC2 != a_2.COROUTINE_SUSPENDED) {
+                if (objC2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objC2 = Unit.INSTANCE;
                 }
-                return objC2 == a_2.COROUTINE_SUSPENDED ? objC2 : Unit.INSTANCE;
+                return objC2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objC2 : Unit.INSTANCE;
             default:
                 ZoomGestureHandler sliderDragHandler2 = new ZoomGestureHandler(this.slider, this.valueState, 1);
                 Object objL2 = b_2.l(scope, new d1_2(sliderDragHandler2, null), continuation);
-                if (objL2 != a_2.COROUTINE_SUSPENDED) {
+                if (objL2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objL2 = Unit.INSTANCE;
                 }
-                return objL2 == a_2.COROUTINE_SUSPENDED ? objL2 : Unit.INSTANCE;
+                return objL2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objL2 : Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class PdfLoadTask extends V4.i_2 implements Function2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 pages = this.kind == 0 ? PdfRendering.renderPages(this.file, this) : V2.g.l0(this.file, this);
-                if (pages == U4.a_2.COROUTINE_SUSPENDED) {
+                if (pages == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return pages;
                 }
                 break;

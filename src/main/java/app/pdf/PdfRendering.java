@@ -24,7 +24,7 @@ public abstract class PdfRendering {
      * the first entry). A file that cannot be read gives an empty list, which the viewer shows as
      * its error text.
      */
-    public static final Object renderPages(File file, T4.c_2 continuation) {
+    public static final Object renderPages(File file, kotlin.coroutines.Continuation continuation) {
         PdfPagesContinuation frame;
         if (continuation instanceof PdfPagesContinuation && (((PdfPagesContinuation) continuation).resumeFlags & Integer.MIN_VALUE) != 0) {
             frame = (PdfPagesContinuation) continuation;
@@ -46,8 +46,8 @@ public abstract class PdfRendering {
             while (frame.pageIndex < frame.pageCount) {
                 frame.pages.add(renderPage(frame.renderer, frame.pageIndex));
                 frame.resumeFlags = 1;
-                if (kotlinx.coroutines.YieldKt.yield(frame) == U4.a_2.COROUTINE_SUSPENDED) {
-                    return U4.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.YieldKt.yield(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 frame.pageIndex++;
             }
@@ -68,7 +68,7 @@ public abstract class PdfRendering {
      * continuation is then a LoadPdfContinuation (V2.g.l0's frame) holding the renderer,
      * descriptor, count, index and pages (file is only read on the first entry). An unreadable file gives an empty list.
      */
-    public static Object renderPolicyPages(File file, T4.c_2 continuation) {
+    public static Object renderPolicyPages(File file, kotlin.coroutines.Continuation continuation) {
         LoadPdfContinuation frame;
         if (continuation instanceof LoadPdfContinuation
                 && (((LoadPdfContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -91,8 +91,8 @@ public abstract class PdfRendering {
             while (frame.pageIndex < frame.pageCount) {
                 frame.pages.add(renderPage(frame.renderer, frame.pageIndex));
                 frame.label = 1;
-                if (kotlinx.coroutines.YieldKt.yield(frame) == U4.a_2.COROUTINE_SUSPENDED) {
-                    return U4.a_2.COROUTINE_SUSPENDED;
+                if (kotlinx.coroutines.YieldKt.yield(frame) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 frame.pageIndex++;
             }

@@ -65,7 +65,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
     /**
      * Always selects kind 9, storing the scope and the one-argument action.
      */
-    public MultiTask(l5.x_2 coroutineScope, kotlin.jvm.functions.Function1 oneArgAction) {
+    public MultiTask(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 oneArgAction) {
         this.kind=9;
         this.first = coroutineScope;
         this.second = (V4.i_2) oneArgAction;
@@ -165,7 +165,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 new Handler(Looper.getMainLooper()).postDelayed(new app.runnables.CallbackRunnable(10,state), 100L);
                 return Unit.INSTANCE;
             case 9:
-                l5.z_2.t((l5.x_2) first,null, new j0_2((kotlin.jvm.functions.Function1)second,null),1);
+                l5.z_2.t((kotlinx.coroutines.CoroutineScope) first,null, new j0_2((kotlin.jvm.functions.Function1)second,null),1);
                 return Unit.INSTANCE;
 
             case 10: {

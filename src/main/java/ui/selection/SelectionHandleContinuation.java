@@ -11,7 +11,7 @@ public final class SelectionHandleContinuation extends V4.c_2 {
   public Object result;
   public A0.S_2 layoutState;
 
-  public SelectionHandleContinuation(final T4.c_2 completion) {
+  public SelectionHandleContinuation(final kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 

@@ -13,7 +13,7 @@ public final class SelectionHandleStateContinuation extends V4.c_2 {
   public c5.r_2 handleScope;
   public A0.j_2 direction;
 
-  public SelectionHandleStateContinuation(final T4.c_2 completion) {
+  public SelectionHandleStateContinuation(final kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 

@@ -9,7 +9,7 @@ import h4.u0_2;
  */
 public final class SelectionTrackingContinuation extends V4.c_2 {
 
-  public SelectionTrackingContinuation(final T4.c_2 completion) {
+  public SelectionTrackingContinuation(final kotlin.coroutines.Continuation completion) {
     super(completion);
   }
 

@@ -3,5 +3,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(A0.C_2 scope, T4.c_2 continuation);
+    Object invoke(A0.C_2 scope, kotlin.coroutines.Continuation continuation);
 }
