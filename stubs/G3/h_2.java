@@ -1,5 +1,5 @@
 // Stand-in for Tink's KeyTypeManager under R8's short name (here the AES-SIV key manager: key class
-// R3.F_2, one factory making F3.c_2): registering it hands on to Tink's own key manager for the
+// R3.F_2, one factory making DeterministicAead): registering it hands on to Tink's own key manager for the
 // primitive it makes.
 package G3;
 
@@ -22,9 +22,9 @@ public final class h_2 {
     public void register(boolean newKeyAllowed) throws GeneralSecurityException {
         for (f_2 factory : factories) {
             Class<?> primitive = factory.primitiveClass();
-            if (primitive == F3.c_2.class || primitive == com.google.crypto.tink.DeterministicAead.class) {
+            if (primitive == com.google.crypto.tink.DeterministicAead.class) {
                 AesSivKeyManager.register(newKeyAllowed);
-            } else if (primitive == F3.a_2.class || primitive == com.google.crypto.tink.Aead.class) {
+            } else if (primitive == com.google.crypto.tink.Aead.class) {
                 AeadConfig.register();
             } else {
                 throw new GeneralSecurityException("no key manager for primitive " + primitive.getName());

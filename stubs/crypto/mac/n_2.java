@@ -4,15 +4,15 @@ package crypto.mac;
 
 public class n_2 extends F3.b_2 {
     private final Object parameters;
-    private final T3.a_2 outputPrefix;
+    private final com.google.crypto.tink.util.Bytes outputPrefix;
 
-    public n_2(Object parameters, T3.a_2 outputPrefix) {
+    public n_2(Object parameters, com.google.crypto.tink.util.Bytes outputPrefix) {
         this.parameters = parameters;
         this.outputPrefix = outputPrefix;
     }
 
     /** getOutputPrefix. */
-    public T3.a_2 b() {
+    public com.google.crypto.tink.util.Bytes b() {
         return outputPrefix;
     }
 

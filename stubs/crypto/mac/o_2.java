@@ -8,7 +8,7 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
 
-public final class o_2 implements F3.j_2 {
+public final class o_2 implements com.google.crypto.tink.Mac {
     private final C3.b_2 primitives;
 
     public o_2(C3.b_2 primitives) {

@@ -171,7 +171,7 @@ abstract class SessionHelper {
             // Registration runs only while J3.a_2.b is false. All registration here happens before
             // any keyset is built or read below.
             if (!J3.a_2.b.get()) {
-                val keyManagers = arrayOf(G3.f_2(9, F3.c_2::class.java))
+                val keyManagers = arrayOf(G3.f_2(9, com.google.crypto.tink.DeterministicAead::class.java))
                 n_2.e(G3.h_2(F_2::class.java, keyManagers, 8), true)
             }
             G3.a_2.a()
@@ -215,8 +215,8 @@ abstract class SessionHelper {
             val valueKeysetHandle = synchronized(valueKeysetManager) {
                 valueKeysetManager.a.c()
             }
-            val keyPrimitive = keyKeysetHandle.t(F3.c_2::class.java) as F3.c_2
-            val valuePrimitive = valueKeysetHandle.t(F3.a_2::class.java) as F3.a_2
+            val keyPrimitive = keyKeysetHandle.t(com.google.crypto.tink.DeterministicAead::class.java) as com.google.crypto.tink.DeterministicAead
+            val valuePrimitive = valueKeysetHandle.t(com.google.crypto.tink.Aead::class.java) as com.google.crypto.tink.Aead
             // Mode 0 is MODE_PRIVATE. The same file holds both keysets and the encrypted entries.
             val sharedPreferences = applicationContext.getSharedPreferences("UserSession", 0)
             return o2.b_2(sharedPreferences, valuePrimitive, keyPrimitive)

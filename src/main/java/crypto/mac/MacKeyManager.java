@@ -32,8 +32,8 @@ public final class MacKeyManager implements F3.m_2 {
         if (parameters instanceof n_2) {
           n_2 hmacKey = (n_2) parameters;
           byte[] identifier = key.c;
-          T3.a_2 outputPrefixInKey =
-              T3.a_2.a(identifier == null ? null : Arrays.copyOf(identifier, identifier.length));
+          com.google.crypto.tink.util.Bytes outputPrefixInKey =
+              com.google.crypto.tink.util.Bytes.copyFrom(identifier == null ? null : Arrays.copyOf(identifier, identifier.length));
           if (!outputPrefixInKey.equals(hmacKey.b())) {
             throw new GeneralSecurityException(
                 "Mac Key with parameters "
@@ -53,12 +53,12 @@ public final class MacKeyManager implements F3.m_2 {
 
   @Override
   public final Class a() {
-    return F3.j_2.class;
+    return com.google.crypto.tink.Mac.class;
   }
   
   @Override
   public final Class c() {
-    return F3.j_2.class;
+    return com.google.crypto.tink.Mac.class;
   }
   
   public static final MacKeyManager INSTANCE = new MacKeyManager();

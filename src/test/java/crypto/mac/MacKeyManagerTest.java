@@ -34,13 +34,13 @@ public class MacKeyManagerTest {
 
     private static C3.b_2 setWithKeyPrefix(byte[] keyPrefix) {
         C3.b_2 set = new C3.b_2();
-        set.add(new F3.k_2(REVERSE, new n_2("HMAC", T3.a_2.a(keyPrefix)), PREFIX), true);
+        set.add(new F3.k_2(REVERSE, new n_2("HMAC", com.google.crypto.tink.util.Bytes.copyFrom(keyPrefix)), PREFIX), true);
         return set;
     }
 
     @Test
     public void wrapsASetWhoseKeysCarryTheirPrefix() throws GeneralSecurityException {
-        F3.j_2 mac = (F3.j_2) MacKeyManager.INSTANCE.b(setWithKeyPrefix(PREFIX));
+        com.google.crypto.tink.Mac mac = (com.google.crypto.tink.Mac) MacKeyManager.INSTANCE.b(setWithKeyPrefix(PREFIX));
         byte[] tag = mac.computeMac(new byte[] {1, 2, 3});
         assertArrayEquals(new byte[] {1, 0, 0, 0, 42, 3, 2, 1}, tag);
         mac.verifyMac(tag, new byte[] {1, 2, 3});
