@@ -142,7 +142,7 @@ public abstract class AccountScreenKt {
             if (!kotlin.text.StringsKt.isBlank(str)) {
                 composer.V(-248785056);
                 // Cada licencia va separada por una línea en blanco
-                for (String str2 : (List<String>) kotlin.text.StringsKt.split(str, new String[]{"\n\n"}, false, 0)) {
+                for (String str2 : kotlin.text.StringsKt.split(str, new String[]{"\n\n"}, false, 0)) {
                     LicenseEntry(str2, composer, 0);
                 }
                 composer.p(false);

@@ -16,7 +16,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         V.s_2 composer = (V.s_2) obj;
-        ((Integer) obj2).getClass();
         switch (i) {
             case 0:
                 int errorFlags = V.b_2.w(1);

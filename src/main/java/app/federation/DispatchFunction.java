@@ -28,21 +28,18 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0: {
                 V.s_2 composer = (V.s_2) obj;
-                ((Integer) obj2).getClass();
                 int updatedFlags = V.b_2.w(1);
                 InfoCardKt.InfoCard((String) this.arg0, (String) this.arg1, (String) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.s_2 composer = (V.s_2) obj;
-                ((Integer) obj2).getClass();
                 int updatedFlags = V.b_2.w(1);
                 InfoCardKt.ActionInfoCard((String) this.arg0, (String) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.s_2 composer = (V.s_2) obj;
-                ((Integer) obj2).getClass();
                 int updatedFlags = V.b_2.w(1);
                 z.t_2.a((g5.c_2) this.arg0, (h0.q_2) this.arg1, (z.A_2) this.arg2, (y.j_2) this.arg3, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;

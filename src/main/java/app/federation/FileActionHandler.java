@@ -29,14 +29,13 @@ public final class FileActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         V.s_2 composer = (V.s_2) obj;
-        ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 File file = this.file;
                 // As in ListActionHandler, the flag value is fixed at V.b_2.w(49) regardless of
                 // the second argument.
                 int updateChangedFlags = V.b_2.w(49);
-                PartsScreenKt.PdfPagesDialog(file, (kotlin.jvm.functions.Function0) this.callback, composer, updateChangedFlags);
+                PartsScreenKt.PdfPagesDialog(file, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 File file2 = this.file;

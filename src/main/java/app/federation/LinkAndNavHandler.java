@@ -63,7 +63,7 @@ public final class LinkAndNavHandler implements kotlin.jvm.functions.Function1 {
                 // untouched.
                 if (bundle != null) {
                     navState.d_2 = bundle.containsKey("android-support-nav:controller:navigatorState") ? a.a_2.G("android-support-nav:controller:navigatorState", bundle) : null;
-                    navState.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) a.a_2.H("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    navState.e = bundle.containsKey("android-support-nav:controller:backStack") ? a.a_2.H("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
                     LinkedHashMap backStackStates = navState.m;
                     // Cleared first so entries from an earlier restore do not mix with this
                     // bundle's.

@@ -29,13 +29,12 @@ public final class ListActionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         V.s_2 composer = (V.s_2) obj;
-        ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 List list = this.items;
                 // The flags passed on are always V.b_2.w(49), whatever the second argument holds.
                 int updateChangedFlags = V.b_2.w(49);
-                PartsScreenKt.PartsListScreen(list, (kotlin.jvm.functions.Function0) this.callback, composer, updateChangedFlags);
+                PartsScreenKt.PartsListScreen(list, this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 List list2 = this.items;

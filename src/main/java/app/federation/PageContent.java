@@ -135,7 +135,6 @@ public final class PageContent implements Function4 {
                 o.i_2 navScope = (o.i_2) obj;
                 a2.d backStackEntry = (a2.d) obj2;
                 V.s_2 composer8 = (V.s_2) obj3;
-                ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navScope, "$this$composable");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer8.V(1282656776);

@@ -26,7 +26,6 @@ public final class PartItemRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ((Number) flagsArg).intValue();
         PartsScreenKt.PartItem(this.parte, this.onVerPdf, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -530,7 +530,7 @@ public final class PersonalDataCard implements Function3 {
                 cached17 = new RegisterAction(context, nameState, emailState, passwordState, dniState,
                         birthDateState, passwordConfirmState, registeringState, federationIdState, policyNumberState, federadoNumberState,
                         surnameState, noClubState, clubState, addressState, cityState, postalCodeState, provinceState,
-                        phoneState, (kotlin.jvm.functions.Function0) onBack);
+                        phoneState, onBack);
                 composer.f0(cached17);
             }
             Function0 onButtonClick = (Function0) cached17;

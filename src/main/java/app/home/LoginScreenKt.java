@@ -105,8 +105,8 @@ public final class LoginScreenKt {
 
         // "¿Cómo vas a iniciar sesión?": the access type
         DropdownFieldContent typeField = new DropdownFieldContent(selectedType, null, expanded,
-                (Function1) onExpandedChange, options, (Function1) onTypeSelected);
-        material.DropdownBoxes.box(expanded, (Function1) onExpandedChange, fillWidth,
+                onExpandedChange, options, onTypeSelected);
+        material.DropdownBoxes.box(expanded, onExpandedChange, fillWidth,
                 ComposableLambdas.remember(-1484920386, typeField, composer), composer, 0, 0);
 
         // The user, labelled by the prompt of the chosen type ("Introduce tu Mail" ...)

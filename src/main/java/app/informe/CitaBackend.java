@@ -60,7 +60,7 @@ public final class CitaBackend {
     public final CitaMedica toCitaMedica() {
         String[] separators = {" "};
         String fecha = this.fechaCompleta;
-        String firstPart = (String) kotlin.collections.CollectionsKt.lastOrNull(kotlin.text.StringsKt.split(fecha, separators, false, 0));
+        String firstPart = kotlin.collections.CollectionsKt.lastOrNull(kotlin.text.StringsKt.split(fecha, separators, false, 0));
         String hora;
         // If no first piece is found, the time defaults to "00:00".
         if (firstPart != null) {

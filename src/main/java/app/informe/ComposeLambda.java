@@ -56,7 +56,6 @@ public final class ComposeLambda implements Function4 {
                 ContentScope scope = (ContentScope) obj;
                 BackStackEntry it = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A remembered callback is rebuilt only when its captured object changes by

@@ -62,7 +62,7 @@ public final class NavigationAction implements Function0 {
                     bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 }
                 int defaultId = Destination.DEFAULT_ID;
-                String str = Utils.routeUri((String) destination.routeInfo.route);
+                String str = Utils.routeUri(destination.routeInfo.route);
                 Uri parse = Uri.parse(str);
                 // Deep-link intent that the navigation state expects alongside the arguments
                 Intent intent = new Intent();

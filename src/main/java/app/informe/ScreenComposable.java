@@ -50,7 +50,6 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         V.s_2 composer = (V.s_2) obj;
-        ((Number) obj2).intValue();
         // changed is always built from the fixed value 920128567. The second argument is unboxed
         // only, so a non-Number fails the cast, and its value never reaches showForm.
         int changed = V.b_2.w(920128567);

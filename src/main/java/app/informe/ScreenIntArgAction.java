@@ -21,7 +21,6 @@ public final class ScreenIntArgAction implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         V.s_2 composer = (V.s_2) obj;
-        ((Number) obj2).intValue();
         // Kinds 0 and 3 pass w(1), and all other kinds pass w(7). Kind 4 and any unlisted kind
         // reach showError.
         switch (i) {

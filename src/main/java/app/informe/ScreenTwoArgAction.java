@@ -25,7 +25,6 @@ public final class ScreenTwoArgAction implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         V.s_2 composer = (V.s_2) obj;
-        ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // flags | 1 always sets the lowest bit before w; for example, flags 6 becomes 7.

@@ -75,7 +75,7 @@ public abstract class PdfViewerKt {
             }
             composer.p(false);
             V.b_2.e(composer, (Function2) effectSlot, file);
-            U3.b_2.a(onBack, new h1.u_2(3), d0.j_2.d(contentKey, new PdfViewerContent((kotlin.jvm.functions.Function0) onBack, pagesState, zoomState, offsetState, loadingState, contentKind), composer), composer, 438);
+            U3.b_2.a(onBack, new h1.u_2(3), d0.j_2.d(contentKey, new PdfViewerContent(onBack, pagesState, zoomState, offsetState, loadingState, contentKind), composer), composer, 438);
         }
         V.u0_2 updateScope = composer.r();
         if (updateScope != null) {

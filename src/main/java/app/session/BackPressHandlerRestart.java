@@ -25,7 +25,6 @@ public final class BackPressHandlerRestart implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ((Number) flagsArg).intValue();
         SessionHelper.BackPressHandler(this.enabled, this.onBack, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

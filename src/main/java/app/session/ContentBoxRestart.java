@@ -25,7 +25,6 @@ public final class ContentBoxRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ((Number) flagsArg).intValue();
         SessionHelper.ContentBox(this.modifier, this.content, (V.s_2) composerArg, V.b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -327,7 +327,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         }
                         // The composer's own entries are appended after the path to the found
                         // group.
-                        path = kotlin.collections.CollectionsKt.plus((Collection) path, (Iterable) composer.D());
+                        path = kotlin.collections.CollectionsKt.plus((Collection) path, composer.D());
                     }
                 }
                 return path;
