@@ -25,11 +25,11 @@ public class a_2 {
 
     /** NavDestination.hierarchy: the destination, then its parents up to the root graph. */
     public static Iterable C(a2.o_2 destination) {
-        return h5.i_2.t0(destination, new kotlin.jvm.functions.Function1() {
+        return kotlin.sequences.SequencesKt.asIterable(kotlin.sequences.SequencesKt.generateSequence(destination, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object d) {
                 return ((a2.o_2) d).n;
             }
-        });
+        }));
     }
 }

@@ -5,7 +5,7 @@ package backpress;
 
 public class BackCallback {
     public boolean enabled;
-    public jvm.LambdaBase enabledChanged;
+    public kotlin.jvm.internal.Lambda enabledChanged;
     private Runnable onBack;
     BackDispatcher dispatcher;
     androidx.lifecycle.w_2 owner;
@@ -26,7 +26,7 @@ public class BackCallback {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         if (enabledChanged != null) {
-            enabledChanged.invoke();
+            ((kotlin.jvm.functions.Function0) enabledChanged).invoke();
         }
     }
 

@@ -496,7 +496,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                   int graphCompanion = a2.q_2.r;
                   // The last matching entry is kept. No match throws NoSuchElementException rather
                   // than leaving the options unset.
-                  Iterator matches = h5.i_2.t0(navController.b.g(), new R0.y_2(23)).iterator();
+                  Iterator matches = kotlin.sequences.SequencesKt.generateSequence(navController.b.g(), new R0.y_2(23)).iterator();
                   if (!matches.hasNext()) {
                      throw new NoSuchElementException("Sequence is empty.");
                   }

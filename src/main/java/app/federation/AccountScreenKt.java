@@ -16,7 +16,7 @@ import java.util.List;
 
 public abstract class AccountScreenKt {
 
-    public static final long contentColor = o0.E_2.d(4278213548L);
+    public static final long contentColor = app.theme.AppColors.PRIMARY;
 
     public static final long screenBackground = o0.E_2.d(4294309365L);
 

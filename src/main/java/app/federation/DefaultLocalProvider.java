@@ -59,7 +59,7 @@ public final class DefaultLocalProvider implements kotlin.jvm.functions.Function
             case 15:
                 X1.e_2 builder = new X1.e_2(0);
                 R0.y_2 factory = new R0.y_2(29);
-                builder.a(c5.w_2.a(d2.b_2.class), factory);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d2.b_2.class), factory);
                 return builder.b();
             case 16:
                 return new e0.c_2(new LinkedHashMap<>());

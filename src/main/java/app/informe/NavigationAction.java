@@ -7,7 +7,7 @@ import android.os.Bundle;
 import backpress.BackCallback;
 import collections.EntryDeque;
 import kotlin.jvm.functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ktx.Bundles;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class NavigationAction implements Function0 {
                     }
                 }
                 callback.enabled = z;
-                LambdaBase c = callback.enabledChanged;
+                Lambda c = callback.enabledChanged;
                 // The listener runs on every call, even when enabled did not change.
                 if (c != null) {
                     ((Function0) c).invoke();

@@ -118,7 +118,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 mutableState.setValue(newTime);
                 return Unit.INSTANCE;
             case 2:
-                ((c5.v_2) first).l = ((kotlin.jvm.functions.Function0)second).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((kotlin.jvm.functions.Function0)second).invoke();
                 return Unit.INSTANCE;
             case 3:
                 return new d1.j_2(y3.b_2.F(((K.e_2) first).Y((E0.v_2) ((kotlin.jvm.functions.Function0)second).invoke())));
@@ -342,8 +342,8 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 return Unit.INSTANCE;
 
             case 16:
-                c5.v_2 ref = (c5.v_2) first;
-                ref.l = G0.f_2.i((r.J_2) second, E0.V_2.a);
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) first;
+                ref.element = G0.f_2.i((r.J_2) second, E0.V_2.a);
                 return Unit.INSTANCE;
 
             default:

@@ -10,7 +10,7 @@ public final class SelectionHandleStateContinuation extends V4.c_2 {
   public int label;
   public Object result;
   public A0.S_2 layoutState;
-  public c5.r_2 handleScope;
+  public kotlin.jvm.internal.Ref.FloatRef handleScope;
   public A0.j_2 direction;
 
   public SelectionHandleStateContinuation(final kotlin.coroutines.Continuation completion) {
