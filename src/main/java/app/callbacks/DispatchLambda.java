@@ -335,7 +335,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             String it = (String)arg;
 
             try {
-               A5.c_2 format = JsonConfig.printer;
+               A5.c_2 format = JsonConfig.json;
                // On any deserialization failure the error is logged and a fixed message goes to
                // capturedFirst. onSuccess is not called.
                onSuccess.invoke((PolizaSeguro)format.a(it, PolizaSeguro.Companion.serializer()));

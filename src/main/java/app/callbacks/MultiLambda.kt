@@ -166,7 +166,7 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
                     // parsing. A parse error is logged and also gives an empty list, so the
                     // callback is always called.
                     if (rawInput.trim().startsWith("[")) {
-                        val raw = JsonConfig.printer.decodeFromString(
+                        val raw = JsonConfig.json.decodeFromString(
                             ListSerializer(ParteBackend.Companion.serializer() as kotlinx.serialization.KSerializer<ParteBackend>), rawInput
                         )
                         callback.invoke(
@@ -243,7 +243,7 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
                 val empty = emptyList<Any?>()
                 try {
                     if (rawInput.trim().startsWith("[")) {
-                        val raw = JsonConfig.printer.decodeFromString(
+                        val raw = JsonConfig.json.decodeFromString(
                             ListSerializer(CitaBackend.Companion.serializer() as kotlinx.serialization.KSerializer<CitaBackend>), rawInput
                         )
                         callback.invoke(raw.map { it.toCitaMedica() })
@@ -260,7 +260,7 @@ class MultiLambda(val caseId: Int, val data: Any?) : (Any?) -> Any? {
                 val empty = emptyList<Any?>()
                 try {
                     if (rawInput.trim().startsWith("[")) {
-                        val raw = JsonConfig.printer.decodeFromString(
+                        val raw = JsonConfig.json.decodeFromString(
                             ListSerializer(DocumentoBackend.Companion.serializer() as kotlinx.serialization.KSerializer<DocumentoBackend>), rawInput
                         )
                         callback.invoke(

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonKt;
  * unknown keys are ignored.
  */
 public final class JsonConfig {
-    public static final A5.c_2 printer = new A5.c_2(JsonKt.Json(Json.Default, builder -> {
+    public static final A5.c_2 json = new A5.c_2(JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     }));

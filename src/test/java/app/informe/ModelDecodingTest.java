@@ -11,12 +11,12 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.junit.Test;
 
-/** The backend's replies decoded through the app's own serializers and JsonConfig.printer. */
+/** The backend's replies decoded through the app's own serializers and JsonConfig.json. */
 public class ModelDecodingTest {
 
     @SuppressWarnings("unchecked")
     private static <T> List<T> list(kotlinx.serialization.KSerializer element, String json) {
-        return (List<T>) JsonConfig.printer.decodeFromString(BuiltinSerializersKt.ListSerializer(element), json);
+        return (List<T>) JsonConfig.json.decodeFromString(BuiltinSerializersKt.ListSerializer(element), json);
     }
 
     @Test
@@ -64,7 +64,7 @@ public class ModelDecodingTest {
 
     @Test
     public void polizaObjectDecodesAndUnknownKeysAreIgnored() {
-        PolizaSeguro poliza = (PolizaSeguro) JsonConfig.printer.a(
+        PolizaSeguro poliza = (PolizaSeguro) JsonConfig.json.a(
                 "{\"compania\":\"Mutua\",\"numPoliza\":\"PZ-1\",\"coberturas\":\"Asistencia\",\"vigencia\":\"2025\",\"extra\":1}",
                 PolizaSeguro.Companion.serializer());
         assertEquals("Mutua", poliza.compania);
@@ -75,7 +75,7 @@ public class ModelDecodingTest {
     @Test
     public void aReplyMissingARequiredFieldFails() {
         try {
-            JsonConfig.printer.a("{\"compania\":\"Mutua\",\"numPoliza\":\"PZ-1\",\"coberturas\":\"Asistencia\"}",
+            JsonConfig.json.a("{\"compania\":\"Mutua\",\"numPoliza\":\"PZ-1\",\"coberturas\":\"Asistencia\"}",
                     PolizaSeguro.Companion.serializer());
             fail("a póliza without vigencia decoded");
         } catch (MissingFieldException e) {
