@@ -16,24 +16,24 @@ import app.theme.AppColors;
 public final class PolicyCardContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final V.b0_2 isSubmitting;
-    public final V.b0_2 dniState;
-    public final V.b0_2 nameState;
-    public final V.b0_2 surnameState;
-    public final V.b0_2 birthDateState;
-    public final V.b0_2 federationState;
+    public final V.b0_2 federationIdState;
+    public final V.b0_2 federationNameState;
+    public final V.b0_2 policyCodeState;
+    public final V.b0_2 policyHolderState;
+    public final V.b0_2 dialogState;
     public final V.b0_2 policyNumberState;
-    public final V.g0_2 validationState;
+    public final V.g0_2 stepState;
 
-    public PolicyCardContent(V.b0_2 policyNumberState, V.b0_2 isSubmitting, V.b0_2 dniState, V.b0_2 nameState, V.b0_2 surnameState, V.b0_2 birthDateState, V.b0_2 federationState, V.g0_2 validationState, Context context) {
+    public PolicyCardContent(V.b0_2 policyNumberState, V.b0_2 isSubmitting, V.b0_2 federationIdState, V.b0_2 federationNameState, V.b0_2 policyCodeState, V.b0_2 policyHolderState, V.b0_2 dialogState, V.g0_2 stepState, Context context) {
         this.policyNumberState = policyNumberState;
         this.context = context;
         this.isSubmitting = isSubmitting;
-        this.validationState = validationState;
-        this.dniState = dniState;
-        this.nameState = nameState;
-        this.surnameState = surnameState;
-        this.birthDateState = birthDateState;
-        this.federationState = federationState;
+        this.stepState = stepState;
+        this.federationIdState = federationIdState;
+        this.federationNameState = federationNameState;
+        this.policyCodeState = policyCodeState;
+        this.policyHolderState = policyHolderState;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class PolicyCardContent implements kotlin.jvm.functions.Function3 {
             V.b0_2 policyNumber = this.policyNumberState;
             String value = (String) policyNumber.getValue();
             h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            V.g0_2 validation = this.validationState;
-            boolean enabled = validation.f() == 1;
+            V.g0_2 step = this.stepState;
+            boolean enabled = step.f() == 1;
             D.g0_2 keyboardOptions = new D.g0_2(1, 0, 123);
             composer.V(1918641039);
             boolean policyChanged = composer.f(policyNumber);
@@ -89,7 +89,7 @@ public final class PolicyCardContent implements kotlin.jvm.functions.Function3 {
             K0_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, fillWidth, enabled, false, null, ValidationLambdas.policyFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             // State 1 shows the validate button; any other state shows the validated row.
-            if (validation.f() == 1) {
+            if (step.f() == 1) {
                 composer.V(-651168539);
                 h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 w.O_2 defaultPadding = S.o_2.a;
@@ -98,20 +98,20 @@ public final class PolicyCardContent implements kotlin.jvm.functions.Function3 {
                 boolean buttonEnabled = !((Boolean) submitting.getValue()).booleanValue();
                 composer.V(1918658714);
                 Context context = this.context;
-                boolean anyChanged = composer.f(policyNumber) | composer.h(context) | composer.f(submitting) | composer.f(validation);
-                V.b0_2 dni = this.dniState;
-                anyChanged = anyChanged | composer.f(dni);
-                V.b0_2 name = this.nameState;
-                anyChanged = anyChanged | composer.f(name);
-                V.b0_2 surname = this.surnameState;
-                anyChanged = anyChanged | composer.f(surname);
-                V.b0_2 birthDate = this.birthDateState;
-                anyChanged = anyChanged | composer.f(birthDate);
-                V.b0_2 federation = this.federationState;
-                anyChanged = anyChanged | composer.f(federation);
+                boolean anyChanged = composer.f(policyNumber) | composer.h(context) | composer.f(submitting) | composer.f(step);
+                V.b0_2 federationId = this.federationIdState;
+                anyChanged = anyChanged | composer.f(federationId);
+                V.b0_2 federationName = this.federationNameState;
+                anyChanged = anyChanged | composer.f(federationName);
+                V.b0_2 policyCode = this.policyCodeState;
+                anyChanged = anyChanged | composer.f(policyCode);
+                V.b0_2 policyHolder = this.policyHolderState;
+                anyChanged = anyChanged | composer.f(policyHolder);
+                V.b0_2 dialog = this.dialogState;
+                anyChanged = anyChanged | composer.f(dialog);
                 Object onClick = composer.K();
                 if (anyChanged || onClick == empty) {
-                    onClick = new PolicyValidateAction(policyNumber, submitting, dni, name, surname, birthDate, federation, validation, context);
+                    onClick = new PolicyValidateAction(policyNumber, submitting, federationId, federationName, policyCode, policyHolder, dialog, step, context);
                     composer.f0(onClick);
                 }
                 composer.p(false);
@@ -142,10 +142,10 @@ public final class PolicyCardContent implements kotlin.jvm.functions.Function3 {
                 }
                 w.c_2.b(composer, new LayoutWeightElement(y0.c_2.o(1.0F, Float.MAX_VALUE), true));
                 composer.V(-1145714430);
-                boolean validationChanged = composer.f(validation);
+                boolean stepChanged = composer.f(step);
                 Object onTextClick = composer.K();
-                if (validationChanged || onTextClick == empty) {
-                    onTextClick = new ScreenAction(validation, 21);
+                if (stepChanged || onTextClick == empty) {
+                    onTextClick = new ScreenAction(step, 21);
                     composer.f0(onTextClick);
                 }
                 composer.p(false);

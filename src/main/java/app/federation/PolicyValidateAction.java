@@ -23,17 +23,17 @@ public final class PolicyValidateAction implements kotlin.jvm.functions.Function
     public final V.b0_2 federationIdState;
     public final V.b0_2 federationNameState;
     public final V.b0_2 loadingState;
-    public final V.g0_2 navController;
+    public final V.g0_2 stepState;
     public final V.b0_2 policyCodeState;
     public final V.b0_2 policyHolderState;
     public final V.b0_2 policyInput;
 
     public PolicyValidateAction(V.b0_2 policyInput, V.b0_2 loadingState, V.b0_2 federationIdState, V.b0_2 federationNameState,
-            V.b0_2 policyCodeState, V.b0_2 policyHolderState, V.b0_2 dialogState, V.g0_2 navController, Context context) {
+            V.b0_2 policyCodeState, V.b0_2 policyHolderState, V.b0_2 dialogState, V.g0_2 stepState, Context context) {
         this.context = context;
         this.policyInput = policyInput;
         this.loadingState = loadingState;
-        this.navController = navController;
+        this.stepState = stepState;
         this.federationIdState = federationIdState;
         this.federationNameState = federationNameState;
         this.policyCodeState = policyCodeState;
@@ -54,7 +54,7 @@ public final class PolicyValidateAction implements kotlin.jvm.functions.Function
             RegistrationScreenKt.setFlag(loading, true);
             okhttp3.OkHttpClient client = DocumentOpener.httpClient;
             String poliza = (String) input.getValue();
-            ValidationResultHandler resultHandler = new ValidationResultHandler(context, loading, this.navController,
+            ValidationResultHandler resultHandler = new ValidationResultHandler(context, loading, this.stepState,
                     this.federationIdState, this.federationNameState, this.policyCodeState, this.policyHolderState,
                     this.dialogState);
             ErrorToastHandler errorToastHandler = new ErrorToastHandler(context, loading, 4);

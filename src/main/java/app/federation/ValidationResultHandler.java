@@ -14,16 +14,16 @@ public final class ValidationResultHandler implements kotlin.jvm.functions.Funct
     public final V.b0_2 dialogState;
     public final V.b0_2 federationIdState;
     public final V.b0_2 federationNameState;
-    public final V.g0_2 navController;
+    public final V.g0_2 stepState;
     public final V.b0_2 policyCodeState;
     public final V.b0_2 policyHolderState;
     public final V.b0_2 loadingState;
 
-    public ValidationResultHandler(Context context, V.b0_2 loadingState, V.g0_2 navController, V.b0_2 federationIdState,
+    public ValidationResultHandler(Context context, V.b0_2 loadingState, V.g0_2 stepState, V.b0_2 federationIdState,
             V.b0_2 federationNameState, V.b0_2 policyCodeState, V.b0_2 policyHolderState, V.b0_2 dialogState) {
         this.context = context;
         this.loadingState = loadingState;
-        this.navController = navController;
+        this.stepState = stepState;
         this.federationIdState = federationIdState;
         this.federationNameState = federationNameState;
         this.policyCodeState = policyCodeState;
@@ -37,7 +37,7 @@ public final class ValidationResultHandler implements kotlin.jvm.functions.Funct
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "datosRecibidos");
         // Loading is cleared before anything else, so a later cast failure still leaves it off.
         RegistrationScreenKt.setFlag(this.loadingState, false);
-        this.navController.h(2);
+        this.stepState.h(2);
         // A missing key keeps the previous value. A present value that is not a String throws
         // ClassCastException.
         if (map.containsKey("xFederacion")) {
