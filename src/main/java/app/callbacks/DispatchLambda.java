@@ -348,12 +348,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
          }
          case 11: {
             y.f_2 $this$LazyColumn = (y.f_2)arg;
-            List pdfLinks = (List)this.capturedSecond;
-            int size = pdfLinks.size();
-            ItemAccessor itemKeys = new ItemAccessor(0, pdfLinks);
+            List partes = (List)this.capturedSecond;
+            int size = partes.size();
+            ItemAccessor itemKeys = new ItemAccessor(0, partes);
             // Count, keys and item content all come from the same list, so they agree as long as
             // the list is not changed in between.
-            ComposeLambda itemContent = new ComposeLambda(pdfLinks, 1, (Function1)this.capturedFirst);
+            ComposeLambda itemContent = new ComposeLambda(partes, 1, (Function1)this.capturedFirst);
             $this$LazyColumn.a(size, itemKeys, new d0.e_2(802480018, itemContent, true));
             return Unit.INSTANCE;
          }

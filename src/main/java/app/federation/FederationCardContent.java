@@ -25,22 +25,22 @@ import java.util.List;
  */
 public final class FederationCardContent implements kotlin.jvm.functions.Function3 {
     public final V.b0_2 $dropdownExpanded$delegate;
-    public final V.b0_2 $federationName$delegate;
+    public final V.b0_2 $federationUrls$delegate;
     public final V.b0_2 $federations$delegate;
     public final Context $mcontext;
-    public final V.b0_2 $policyCode$delegate;
-    public final V.b0_2 $policyInput$delegate;
+    public final V.b0_2 $opening$delegate;
+    public final V.b0_2 $file$delegate;
     public final V.b0_2 $selectedFederation$delegate;
 
     public FederationCardContent(V.b0_2 federations, V.b0_2 selectedFederation, V.b0_2 dropdownExpanded, Context context,
-            V.b0_2 federationName, V.b0_2 policyCode, V.b0_2 policyInput) {
+            V.b0_2 federationUrls, V.b0_2 opening, V.b0_2 file) {
         this.$federations$delegate = federations;
         this.$selectedFederation$delegate = selectedFederation;
         this.$dropdownExpanded$delegate = dropdownExpanded;
         this.$mcontext = context;
-        this.$federationName$delegate = federationName;
-        this.$policyCode$delegate = policyCode;
-        this.$policyInput$delegate = policyInput;
+        this.$federationUrls$delegate = federationUrls;
+        this.$opening$delegate = opening;
+        this.$file$delegate = file;
     }
 
     /**
@@ -234,10 +234,10 @@ public final class FederationCardContent implements kotlin.jvm.functions.Functio
                 // nothing is stored. Other captured holders are not compared.
                 boolean contextChanged = composer.h(context);
                 Object primaryAction = composer.K();
-                final V.b0_2 federationName = this.$federationName$delegate;
+                final V.b0_2 federationUrls = this.$federationUrls$delegate;
                 if (contextChanged || primaryAction == emptySlot) {
-                    primaryAction = new SendMailAction(context, federationName, selectedFederation, this.$policyCode$delegate,
-                            this.$policyInput$delegate);
+                    primaryAction = new SendMailAction(context, federationUrls, selectedFederation, this.$opening$delegate,
+                            this.$file$delegate);
                     composer.f0(primaryAction);
                 }
                 kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) primaryAction;
@@ -255,7 +255,7 @@ public final class FederationCardContent implements kotlin.jvm.functions.Functio
                 boolean contextChangedForSecondary = composer.h(context);
                 Object secondaryAction = composer.K();
                 if (contextChangedForSecondary || secondaryAction == emptySlot) {
-                    secondaryAction = new OutlinedButtonAction(context, federationName, selectedFederation, 2);
+                    secondaryAction = new OutlinedButtonAction(context, federationUrls, selectedFederation, 2);
                     composer.f0(secondaryAction);
                 }
                 kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondaryAction;

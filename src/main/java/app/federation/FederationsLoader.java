@@ -19,19 +19,19 @@ import app.session.SessionHelper;
 public final class FederationsLoader extends V4.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final V.b0_2 federationsState;
-    public final V.b0_2 loadingState;
-    public final V.b0_2 errorState;
+    public final V.b0_2 urlsState;
+    public final V.b0_2 selectedState;
 
     public FederationsLoader(Context context,
-                               V.b0_2 mutableState,
-                               V.b0_2 mutableState2,
-                               V.b0_2 mutableState3,
+                               V.b0_2 federations,
+                               V.b0_2 urls,
+                               V.b0_2 selected,
                                kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.federationsState = mutableState;
-        this.loadingState = mutableState2;
-        this.errorState = mutableState3;
+        this.federationsState = federations;
+        this.urlsState = urls;
+        this.selectedState = selected;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class FederationsLoader extends V4.i_2 implements kotlin.jvm.functi
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         Context context = this.context;
         V.b0_2 federations = this.federationsState;
-        V.b0_2 loading = this.loadingState;
-        V.b0_2 error = this.errorState;
-        return new FederationsLoader(context, federations, loading, error, continuation);
+        V.b0_2 urls = this.urlsState;
+        V.b0_2 selected = this.selectedState;
+        return new FederationsLoader(context, federations, urls, selected, continuation);
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class FederationsLoader extends V4.i_2 implements kotlin.jvm.functi
         okhttp3.OkHttpClient client = DocumentOpener.httpClient;
 
         V.b0_2 federations = this.federationsState;
-        V.b0_2 loading = this.loadingState;
-        V.b0_2 error = this.errorState;
-        StatesCallback successGlue = new StatesCallback(federations, loading, error);
+        V.b0_2 urls = this.urlsState;
+        V.b0_2 selected = this.selectedState;
+        StatesCallback successGlue = new StatesCallback(federations, urls, selected);
 
         FailureCallback failureGlue = new FailureCallback(11);
 

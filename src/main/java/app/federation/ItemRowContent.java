@@ -37,25 +37,25 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
             // The non-short-circuit | makes both changed() calls run every time, so the composer's
             // slot sequence stays aligned.
             boolean primaryChanged = composer.changed(primaryClick) | composer.changed(informe);
-            Object atributo = composer.rememberedValue();
-            if (primaryChanged || atributo == runtime.ComposerDefaults.empty) {
+            Object primaryAction = composer.rememberedValue();
+            if (primaryChanged || primaryAction == runtime.ComposerDefaults.empty) {
                 // The trailing 0 here and 1 below are the only difference between the primary and
                 // secondary wrappers.
-                atributo = new app.federation.StringForwarder(primaryClick, informe, 0);
-                composer.updateRememberedValue(atributo);
+                primaryAction = new app.federation.StringForwarder(primaryClick, informe, 0);
+                composer.updateRememberedValue(primaryAction);
             }
-            kotlin.jvm.functions.Function0 noArgAction = (kotlin.jvm.functions.Function0) atributo;
+            kotlin.jvm.functions.Function0 noArgAction = (kotlin.jvm.functions.Function0) primaryAction;
             composer.end(false);
             composer.startReplaceGroup(1035724021);
             kotlin.jvm.functions.Function1 secondaryClick = this.onSecondaryClick;
             boolean secondaryChanged = composer.changed(secondaryClick) | composer.changed(informe);
-            Object informeMedico = composer.rememberedValue();
-            if (secondaryChanged || informeMedico == runtime.ComposerDefaults.empty) {
-                informeMedico = new app.federation.StringForwarder(secondaryClick, informe, 1);
-                composer.updateRememberedValue(informeMedico);
+            Object secondaryAction = composer.rememberedValue();
+            if (secondaryChanged || secondaryAction == runtime.ComposerDefaults.empty) {
+                secondaryAction = new app.federation.StringForwarder(secondaryClick, informe, 1);
+                composer.updateRememberedValue(secondaryAction);
             }
             composer.end(false);
-            app.informe.InformeCardContent.informeCard(informe, noArgAction, (kotlin.jvm.functions.Function0) informeMedico, composer, 0);
+            app.informe.InformeCardContent.informeCard(informe, noArgAction, (kotlin.jvm.functions.Function0) secondaryAction, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -5,8 +5,8 @@ import S.p0_2;
 
 /**
  * Composable bodies (composer, changed) held by the EmptyStateLambdas, ToolbarLambdas, ViewerLambdas
- * and PdfScreenLambdas singletons; the index selects the content. The viewer's first two bodies
- * and PdfScreenLambdas' second have no reader and draw nothing.
+ * and HeaderLambdas singletons; the index selects the content. The viewer's first two bodies
+ * and HeaderLambdas' second have no reader and draw nothing.
  */
 public final class ScreenLambdaBodies implements kotlin.jvm.functions.Function2 {
     public static final ScreenLambdaBodies emptyStateFirstBody = new ScreenLambdaBodies(1);
@@ -16,7 +16,7 @@ public final class ScreenLambdaBodies implements kotlin.jvm.functions.Function2 
     public static final ScreenLambdaBodies toolbarThirdBody = new ScreenLambdaBodies(5);
     public static final ScreenLambdaBodies viewerFirstBody = new ScreenLambdaBodies(0);
     public static final ScreenLambdaBodies viewerSecondBody = new ScreenLambdaBodies(0);
-    public static final ScreenLambdaBodies pdfScreenSecondBody = new ScreenLambdaBodies(0);
+    public static final ScreenLambdaBodies headerSecondBody = new ScreenLambdaBodies(0);
 
     public final int index;
 

@@ -4,12 +4,12 @@ public final class TitledTextLambda
 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final int style;
+    public final int iconRes;
     public final String text;
 
-    public TitledTextLambda(String text, int style, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public TitledTextLambda(String text, int iconRes, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
-        this.style = style;
+        this.iconRes = iconRes;
         this.onClick = onClick;
         this.$$changed = changed;
     }
@@ -17,7 +17,7 @@ implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         V.s_2 composer = (V.s_2)object;
-        MainMenuKt.MenuItem(this.text, this.style, this.onClick, composer, V.b_2.w(this.$$changed | 1));
+        MainMenuKt.MenuItem(this.text, this.iconRes, this.onClick, composer, V.b_2.w(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.federation.ErrorToastHandler;
 import app.federation.FormSectionLambda;
 import app.federation.InputFilter;
 import app.federation.OtpVerifyTask;
-import app.federation.RegistrationFieldStyles;
+import app.federation.RecoveryFieldLabels;
 import app.informe.DropdownFieldContent;
 import app.informe.LoginComposables;
 import app.informe.PromptContent;
@@ -201,12 +201,12 @@ public final class LoginScreenKt {
                     composer, 0, 0x8 | 0x10 | 0x40);
         } else {
             S.K0_2.a((String) newPassword.getValue(), (Function1) value -> { newPassword.setValue(value); return kotlin.Unit.INSTANCE; },
-                    fillWidth, true, false, null, RegistrationFieldStyles.newPasswordFieldStyle, null,
+                    fillWidth, true, false, null, RecoveryFieldLabels.newPasswordLabel, null,
                     ComposableLambdas.remember(-166418100, new FormSectionLambda((runtime.MutableState) newVisible, 1), composer),
                     (Boolean) newVisible.getValue() ? null : new W0.r_2(), new D.g0_2(7, 0, 0), null, true, 0, 0, null,
                     null, composer, 0, 0, (1 << 7) | (1 << 18) | (1 << 21) | (1 << 22));
             S.K0_2.a((String) confirmPassword.getValue(), (Function1) value -> { confirmPassword.setValue(value); return kotlin.Unit.INSTANCE; },
-                    fillWidth, true, false, null, RegistrationFieldStyles.confirmPasswordFieldStyle, null,
+                    fillWidth, true, false, null, RecoveryFieldLabels.confirmPasswordLabel, null,
                     ComposableLambdas.remember(-166391800, new FormSectionLambda((runtime.MutableState) confirmVisible, 3), composer),
                     (Boolean) confirmVisible.getValue() ? null : new W0.r_2(), new D.g0_2(7, 0, 0), null, true, 0, 0, null,
                     null, composer, 0, 0, (1 << 7) | (1 << 18) | (1 << 21) | (1 << 22));

@@ -40,15 +40,15 @@ import java.util.List;
  * the options.
  */
 public final class DropdownFieldContent implements Function3 {
-    public final String label;
+    public final String value;
     public final TextFieldColors colors;
     public final boolean expanded;
     public final Function1 onExpandedChange;
     public final List options;
     public final Function1 onOptionSelected;
 
-    public DropdownFieldContent(String label, TextFieldColors colors, boolean expanded, Function1 onExpandedChange, List options, Function1 onOptionSelected) {
-        this.label = label;
+    public DropdownFieldContent(String value, TextFieldColors colors, boolean expanded, Function1 onExpandedChange, List options, Function1 onOptionSelected) {
+        this.value = value;
         this.colors = colors;
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
@@ -106,7 +106,7 @@ public final class DropdownFieldContent implements Function3 {
             // The trailing icon reflects this.expanded, not scope.expanded.
             ComposableLambda trailingIcon = ComposableLambdas.remember(1176766997, new ToggleContent(expanded), composer);
             TextFieldColors colors = this.colors;
-            OutlinedFields.outlinedTextField(label, onValueChange, anchorModifier, false, true, null, labelContent, null, trailingIcon, null, null, null, false, 0, 0, shape, colors, composer, 806903856, 0,
+            OutlinedFields.outlinedTextField(value, onValueChange, anchorModifier, false, true, null, labelContent, null, trailingIcon, null, null, null, false, 0, 0, shape, colors, composer, 806903856, 0,
                     2096552);
             composer.startReplaceGroup(1521100829);
             Function1 onExpandedChange = this.onExpandedChange;

@@ -9,15 +9,15 @@ import app.home.LoginScreenKt;
 public final class ScreenTwoArgAction implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int kind;
-    public final kotlin.jvm.functions.Function0 onAction1;
-    public final kotlin.jvm.functions.Function0 onAction2;
-    public final kotlin.jvm.functions.Function4 screen;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 onRegister;
+    public final kotlin.jvm.functions.Function4 onLogin;
 
-    public ScreenTwoArgAction(kotlin.jvm.functions.Function4 screen, kotlin.jvm.functions.Function0 onAction1, kotlin.jvm.functions.Function0 onAction2, int i, int kind) {
+    public ScreenTwoArgAction(kotlin.jvm.functions.Function4 onLogin, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 onRegister, int i, int kind) {
         this.kind = kind;
-        this.screen = screen;
-        this.onAction1 = onAction1;
-        this.onAction2 = onAction2;
+        this.onLogin = onLogin;
+        this.second = second;
+        this.onRegister = onRegister;
         this.flags = i;
     }
 
@@ -28,16 +28,16 @@ public final class ScreenTwoArgAction implements kotlin.jvm.functions.Function2 
         switch (i) {
             case 0:
                 // flags | 1 always sets the lowest bit before w; for example, flags 6 becomes 7.
-                LoginScreenKt.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                LoginScreenKt.renderScreen(this.onLogin, this.second, this.onRegister, composer, V.b_2.w(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                LoginScreenKt.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                LoginScreenKt.renderScreen(this.onLogin, this.second, this.onRegister, composer, V.b_2.w(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                LoginScreenKt.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                LoginScreenKt.renderScreen(this.onLogin, this.second, this.onRegister, composer, V.b_2.w(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                LoginScreenKt.renderScreen(this.screen, this.onAction1, this.onAction2, composer, V.b_2.w(this.flags | 1));
+                LoginScreenKt.renderScreen(this.onLogin, this.second, this.onRegister, composer, V.b_2.w(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
