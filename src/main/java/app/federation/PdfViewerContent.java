@@ -140,7 +140,7 @@ public final class PdfViewerContent implements kotlin.jvm.functions.Function2 {
                         c.V(-671982642);
                         Object curManualScale1 = c.K();
                         if (curManualScale1 == V.n_2.a) {
-                            curManualScale1 = new SliderPointerHandler(this.zoomState, this.offsetState, 0);
+                            curManualScale1 = new ZoomPointerHandler(this.zoomState, this.offsetState, 0);
                             c.f0(curManualScale1);
                         }
                         PointerInputEventHandler scaleHandler1 = (PointerInputEventHandler) curManualScale1;
@@ -152,7 +152,7 @@ public final class PdfViewerContent implements kotlin.jvm.functions.Function2 {
                         c.V(-671966081);
                         Object curManualScale2 = c.K();
                         if (curManualScale2 == V.n_2.a) {
-                            curManualScale2 = new SliderPointerHandler(this.zoomState, this.offsetState, 1);
+                            curManualScale2 = new ZoomPointerHandler(this.zoomState, this.offsetState, 1);
                             c.f0(curManualScale2);
                         }
                         PointerInputEventHandler scaleHandler2 = (PointerInputEventHandler) curManualScale2;
@@ -344,7 +344,7 @@ public final class PdfViewerContent implements kotlin.jvm.functions.Function2 {
                         if (curManualScale1 == V.n_2.a) {
                             // Handler variants 2 and 3 here correspond to variants 0 and 1 in the
                             // other layout.
-                            curManualScale1 = new SliderPointerHandler(this.zoomState, this.offsetState, 2);
+                            curManualScale1 = new ZoomPointerHandler(this.zoomState, this.offsetState, 2);
                             c.f0(curManualScale1);
                         }
                         PointerInputEventHandler scaleHandler1 = (PointerInputEventHandler) curManualScale1;
@@ -354,7 +354,7 @@ public final class PdfViewerContent implements kotlin.jvm.functions.Function2 {
                         c.V(391907364);
                         Object curManualScale2 = c.K();
                         if (curManualScale2 == V.n_2.a) {
-                            curManualScale2 = new SliderPointerHandler(this.zoomState, this.offsetState, 3);
+                            curManualScale2 = new ZoomPointerHandler(this.zoomState, this.offsetState, 3);
                             c.f0(curManualScale2);
                         }
                         PointerInputEventHandler scaleHandler2 = (PointerInputEventHandler) curManualScale2;

@@ -14,7 +14,7 @@ import app.informe.DropdownFieldContent;
 import app.informe.LoginComposables;
 import app.informe.PromptContent;
 import app.informe.ScreenAction;
-import app.informe.ScreenComposable;
+import app.informe.LoginFormRestart;
 import app.informe.ScreenTwoArgAction;
 import app.informe.SendMailAction;
 import app.informe.StringFunction;
@@ -147,7 +147,7 @@ public final class LoginScreenKt {
 
         V.u0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposable(user, password, passwordVisible, remember, selectedType, expanded, options,
+            scope.d = new LoginFormRestart(user, password, passwordVisible, remember, selectedType, expanded, options,
                     onExpandedChange, onTypeSelected, onUserChange, onPasswordChange, onPasswordVisibleChange,
                     onRememberChange, onForgot, onLogin, enabled, changed);
         }

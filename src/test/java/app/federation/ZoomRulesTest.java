@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The viewer's gestures: double tap (SliderResetAction) and pinch/pan (ZoomGestureHandler). */
+/** The viewer's gestures: double tap (DoubleTapZoomAction) and pinch/pan (ZoomGestureHandler). */
 @RunWith(RobolectricTestRunner.class)
 public class ZoomRulesTest {
     private final V.f0_2 zoom = new V.f0_2(1f);
@@ -22,7 +22,7 @@ public class ZoomRulesTest {
 
     @Test
     public void aDoubleTapTogglesTheZoomBetweenOneAndTwoAndAHalfAndRecentres() {
-        SliderResetAction doubleTap = new SliderResetAction(zoom, offset, 0);
+        DoubleTapZoomAction doubleTap = new DoubleTapZoomAction(zoom, offset, 0);
         doubleTap.invoke(at(50, 50));
         assertEquals(2.5f, zoom.f(), 0f);
         offset.setValue(at(30, -40));
