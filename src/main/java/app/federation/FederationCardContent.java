@@ -14,7 +14,7 @@ import app.actions.OutlinedButtonAction;
 import app.callbacks.StateAction;
 import app.handlers.ValueChangeCallback;
 import app.informe.FormFieldContent;
-import app.informe.SendMailAction;
+import app.informe.LoginOrDocumentAction;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -236,7 +236,7 @@ public final class FederationCardContent implements kotlin.jvm.functions.Functio
                 Object primaryAction = composer.K();
                 final V.b0_2 federationUrls = this.$federationUrls$delegate;
                 if (contextChanged || primaryAction == emptySlot) {
-                    primaryAction = new SendMailAction(context, federationUrls, selectedFederation, this.$opening$delegate,
+                    primaryAction = new LoginOrDocumentAction(context, federationUrls, selectedFederation, this.$opening$delegate,
                             this.$file$delegate);
                     composer.f0(primaryAction);
                 }

@@ -30,7 +30,7 @@ public final class LinkAndNavHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "datoDocumento");
-                // When m1 returns true the string is never parsed; only the invalid-URL toast is
+                // When the string is blank it is never parsed; only the invalid-URL toast is
                 // shown.
                 if (!kotlin.text.StringsKt.isBlank(str)) {
                     // Uri.parse does not reject malformed text, so failures usually surface in

@@ -16,7 +16,7 @@ import app.informe.PromptContent;
 import app.informe.ScreenAction;
 import app.informe.LoginFormRestart;
 import app.informe.ScreenTwoArgAction;
-import app.informe.SendMailAction;
+import app.informe.LoginOrDocumentAction;
 import app.informe.StringFunction;
 import app.text.MultiTask;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class LoginScreenKt {
 
     /**
      * The login screen. onLogin gets the encoded user and password, the remember flag and the type
-     * (SendMailAction kind 0); onRegister opens registration. second is kept by the caller as a
+     * (LoginOrDocumentAction kind 0); onRegister opens registration. second is kept by the caller as a
      * no-op and is not used here.
      */
     public static void renderScreen(kotlin.jvm.functions.Function4 onLogin, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 onRegister, V.s_2 composer, int changed) {
@@ -92,7 +92,7 @@ public final class LoginScreenKt {
     }
 
     /**
-     * The login form. user, password and remember are the states SendMailAction reads;
+     * The login form. user, password and remember are the states LoginOrDocumentAction reads;
      * selectedType is the access type, expanded the type menu's state, options the types.
      */
     public static void showForm(V.b0_2 user, V.b0_2 password, boolean passwordVisible, V.b0_2 remember,
@@ -139,7 +139,7 @@ public final class LoginScreenKt {
         composer.end(true);
 
         // "ACCESO": trims and encodes user and password, then calls onLogin
-        S.T0_2.a(new SendMailAction(user, password, selectedType, onLogin, remember), fillWidth, enabled, null,
+        S.T0_2.a(new LoginOrDocumentAction(user, password, selectedType, onLogin, remember), fillWidth, enabled, null,
                 null, null, null, null, LoginComposables.accessButtonLambda, composer, 0, 0x8 | 0x10 | 0x40);
 
         // The way into recovery
@@ -237,7 +237,7 @@ public final class LoginScreenKt {
         DocumentOpener.requestRealUrl(url, new DispatchLambda(new OtpVerifyTask(loading, step), 5, onError), onError);
     }
 
-    // The same mapping as SendMailAction kind 0
+    // The same mapping as LoginOrDocumentAction kind 0
     private static String tipLog(String type) {
         return kotlin.jvm.internal.Intrinsics.areEqual(type, "Mail") ? "MAIL" : kotlin.jvm.internal.Intrinsics.areEqual(type, "Licencia Federativa") ? "LICFED" : "NIF";
     }
