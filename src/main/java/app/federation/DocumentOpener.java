@@ -23,7 +23,6 @@ import okhttp3.Response;
  */
 public final class DocumentOpener {
     public static final okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient();
-    public static final okhttp3.OkHttpClient scope = httpClient;
 
     private DocumentOpener() {
     }
